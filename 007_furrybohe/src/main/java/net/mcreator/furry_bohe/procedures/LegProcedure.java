@@ -1,0 +1,29 @@
+package net.mcreator.furry_bohe.procedures;
+
+import net.mcreator.furry_bohe.init.FurryBoheModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * The effects here last 20 ticks, except TRANSFUR, so they stop soon after calls cease.
+ */
+public class LegProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Below 100, TRANSFUR runs for 120 ticks along with a 20-tick penalty.
+		if (entity.getPersistentData().m_128459_("transfur_extent") >= 100) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 0, (false), (false)));
+		} else {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(FurryBoheModMobEffects.TRANSFUR.get(), 120, 0));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 0, (false), (false)));
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
+	}
+}
