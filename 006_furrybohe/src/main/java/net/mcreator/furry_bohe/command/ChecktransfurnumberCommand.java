@@ -2,6 +2,7 @@ package net.mcreator.furry_bohe.command;
 
 import net.mcreator.furry_bohe.procedures.TransfurnumbercheckProcedure;
 import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +17,7 @@ public class ChecktransfurnumberCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Unlike add and set, check has no requires predicate, so any command source can run it.
-		event.getDispatcher().register(Commands.m_82127_("transfurnumber").then(Commands.m_82127_("check").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("transfurnumber").then(Commands.m_82127_("check").then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
@@ -31,9 +32,9 @@ public class ChecktransfurnumberCommand {
 			if (entity != null)
 				direction = entity.m_6350_();
 
-			TransfurnumbercheckProcedure.execute(world, entity);
+			TransfurnumbercheckProcedure.execute(arguments, entity);
 			// The result count is always 0, whatever the procedure did.
 			return 0;
-		})));
+		}))));
 	}
 }

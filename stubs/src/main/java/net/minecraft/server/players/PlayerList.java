@@ -1,0 +1,41 @@
+// Stand-in for the host's PlayerList: the players logged in to the server.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class PlayerList {
+	private final MinecraftServer server;
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+
+	public ServerPlayer m_11255_(String name) {
+		for (ServerPlayer player : players)
+			if (player.getScoreboardName().equalsIgnoreCase(name))
+				return player;
+		return null;
+	}
+
+	/** A player joins the overworld at its spawn point, with the given permission level. */
+	public ServerPlayer login(String name, int permissionLevel) {
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), name);
+		player.setPermissionLevel(permissionLevel);
+		player.m_6034_(0.5, 64, 0.5);
+		players.add(player);
+		server.m_129783_().m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+}

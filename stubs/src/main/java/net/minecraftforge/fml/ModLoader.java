@@ -1,0 +1,121 @@
+// Stand-in for Forge's mod loading: reads META-INF/mods.toml, builds each @Mod class, wires the
+// @Mod.EventBusSubscriber classes to the mod or the Forge bus, and posts the loading events.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
+	private static final List<IEventBus> MOD_BUSES = new ArrayList<>();
+	private static boolean loaded;
+
+	/** Loads every mod once; later calls do nothing. */
+	public static synchronized void loadMods() {
+		if (loaded)
+			return;
+		loaded = true;
+		try {
+			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
+				loadModFile(toml);
+		} catch (IOException | ReflectiveOperationException e) {
+			throw new IllegalStateException("Loading the mods failed", e);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			postModEvent(new RegisterEvent(registry));
+		postModEvent(new FMLCommonSetupEvent());
+	}
+
+	/** Posts an event on every mod's own bus. */
+	public static void postModEvent(Event event) {
+		for (IEventBus bus : MOD_BUSES)
+			bus.post(event);
+	}
+
+	private static void loadModFile(URL toml) throws IOException, ReflectiveOperationException {
+		List<String> modIds = new ArrayList<>();
+		try (InputStream in = toml.openStream()) {
+			Matcher m = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			while (m.find())
+				modIds.add(m.group(1));
+		}
+		List<Class<?>> subscribers = new ArrayList<>();
+		for (String className : classesBeside(toml)) {
+			Class<?> type = Class.forName(className, false, ModLoader.class.getClassLoader());
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && modIds.contains(mod.value())) {
+				FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin();
+				MOD_BUSES.add(context.getModEventBus());
+				type.getConstructor().newInstance();
+			}
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				subscribers.add(type);
+		}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : subscribers) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+	}
+
+	/**
+	 * The classes stored next to the mods.toml, in a folder or a jar, that carry the @Mod or
+	 * @Mod.EventBusSubscriber annotation; the host's own packages are left out.
+	 */
+	private static List<String> classesBeside(URL toml) throws IOException {
+		List<String> found = new ArrayList<>();
+		if (toml.getProtocol().equals("jar")) {
+			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+				for (JarEntry entry : Collections.list(jar.entries()))
+					if (entry.getName().endsWith(".class") && annotated(jar.getInputStream(entry).readAllBytes()))
+						found.add(entry.getName());
+			}
+		} else {
+			Path root;
+			try {
+				root = Paths.get(toml.toURI()).getParent().getParent();
+			} catch (java.net.URISyntaxException e) {
+				throw new IOException(e);
+			}
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class")).sorted()::iterator)
+					if (annotated(Files.readAllBytes(file)))
+						found.add(root.relativize(file).toString().replace('\\', '/'));
+			}
+		}
+		List<String> names = new ArrayList<>();
+		for (String path : found)
+			if (!path.startsWith("net/minecraft/") && !path.startsWith("net/minecraftforge/") && !path.startsWith("com/mojang/"))
+				names.add(path.substring(0, path.length() - ".class".length()).replace('/', '.'));
+		return names;
+	}
+
+	private static boolean annotated(byte[] classFile) {
+		String text = new String(classFile, StandardCharsets.ISO_8859_1);
+		return text.contains("Lnet/minecraftforge/fml/common/Mod;") || text.contains("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;");
+	}
+}
