@@ -2,17 +2,27 @@
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
+	static {
+		// The damage types the levels' registries hold: the host's own and those in data files.
+		RegistryAccess.dataDriven(Registries.f_268580_, DamageType::read);
+	}
+
 	private final ServerLevel overworld;
 	private final PlayerList playerList;
 	private final Commands commands;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
 	/** Starts a server with the loaded mods; it becomes the current server. */
@@ -36,16 +46,26 @@ public class MinecraftServer {
 		return commands;
 	}
 
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
 	public int m_129921_() {
 		return tickCount;
 	}
 
-	/** One server tick: the tick event's start, the level, then its end. */
+	/**
+	 * One server tick: the tick event's start, the level, then its end. A player who died
+	 * respawns at once, as if its client asked to.
+	 */
 	public void tickServer() {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		for (ServerPlayer player : playerList.m_11314_())
+			if (player.m_21224_())
+				playerList.m_11236_(player, false);
 	}
 
 	public void runTicks(int ticks) {

@@ -19,12 +19,20 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -48,6 +56,24 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			postModEvent(new RegisterEvent(registry));
 		postModEvent(new FMLCommonSetupEvent());
+		// The client's setup, as client code: its screens, then its model layers and entity
+		// renderers.
+		EffectiveSide.runAsClient(() -> {
+			postModEvent(new FMLClientSetupEvent());
+			postModEvent(new EntityRenderersEvent.RegisterLayerDefinitions());
+			postModEvent(new EntityRenderersEvent.RegisterRenderers());
+		});
+		// Each profession's trade lists, levels 1 to 5, go through VillagerTradesEvent on the
+		// Forge bus and are kept in VillagerTrades.
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			Int2ObjectMap<VillagerTrades.ItemListing[]> kept = new Int2ObjectOpenHashMap<>();
+			trades.forEach((level, listings) -> kept.put((int) level, listings.toArray(new VillagerTrades.ItemListing[0])));
+			VillagerTrades.f_35627_.put(profession, kept);
+		}
 	}
 
 	/** Posts an event on every mod's own bus. */

@@ -2,6 +2,11 @@ package net.mcreator.furry_bohe.init;
 
 import net.mcreator.furry_bohe.item.AllmypeopleItem;
 import net.mcreator.furry_bohe.item.BluetemplateItem;
+import net.mcreator.furry_bohe.item.BohecandyItem;
+import net.mcreator.furry_bohe.item.BohecocoItem;
+import net.mcreator.furry_bohe.item.BohesodaItem;
+import net.mcreator.furry_bohe.item.CatcollectorItem;
+import net.mcreator.furry_bohe.item.CatcollectorfullItem;
 import net.mcreator.furry_bohe.item.ColortemplateItem;
 import net.mcreator.furry_bohe.item.CottonbowItem;
 import net.mcreator.furry_bohe.item.CottoncutItem;
@@ -14,6 +19,7 @@ import net.mcreator.furry_bohe.item.FurItem;
 import net.mcreator.furry_bohe.item.FurclothItem;
 import net.mcreator.furry_bohe.item.FurryFireItem;
 import net.mcreator.furry_bohe.item.FurryboheItem;
+import net.mcreator.furry_bohe.item.FurrymilkItem;
 import net.mcreator.furry_bohe.item.FurrypawItem;
 import net.mcreator.furry_bohe.item.FursteelItem;
 import net.mcreator.furry_bohe.item.FursteelammorItem;
@@ -38,6 +44,7 @@ import net.mcreator.furry_bohe.item.PlushItem;
 import net.mcreator.furry_bohe.item.PurpletemplateItem;
 import net.mcreator.furry_bohe.item.RedtemplateItem;
 import net.mcreator.furry_bohe.item.ScratchcardItem;
+import net.mcreator.furry_bohe.item.SpeedpointerItem;
 import net.mcreator.furry_bohe.item.SteelammorItem;
 import net.mcreator.furry_bohe.item.SteelarrowItem;
 import net.mcreator.furry_bohe.item.SteelaxeItem;
@@ -53,6 +60,7 @@ import net.mcreator.furry_bohe.item.SynthesisfurclothItem;
 import net.mcreator.furry_bohe.item.ThelibraryItem;
 import net.mcreator.furry_bohe.item.TransfurcoreItem;
 import net.mcreator.furry_bohe.item.TransfurprinterItem;
+import net.mcreator.furry_bohe.item.TransfursuspiciousstewItem;
 import net.mcreator.furry_bohe.item.YellowtemplateItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -195,6 +203,19 @@ public class FurryBoheModItems {
 	public static final RegistryObject<Item> COTTON_3 = block(FurryBoheModBlocks.COTTON_3);
 	public static final RegistryObject<Item> COTTON_4 = block(FurryBoheModBlocks.COTTON_4);
 	public static final RegistryObject<Item> SKULL = block(FurryBoheModBlocks.SKULL);
+	public static final RegistryObject<Item> BOHECANDY = REGISTRY.register("bohecandy", () -> new BohecandyItem());
+	public static final RegistryObject<Item> TRANSFURSUSPICIOUSSTEW = REGISTRY.register("transfursuspiciousstew", () -> new TransfursuspiciousstewItem());
+	public static final RegistryObject<Item> BOHECOCO = REGISTRY.register("bohecoco", () -> new BohecocoItem());
+	public static final RegistryObject<Item> BOHESODA = REGISTRY.register("bohesoda", () -> new BohesodaItem());
+	public static final RegistryObject<Item> FURRYBOHEEXHIBIS = block(FurryBoheModBlocks.FURRYBOHEEXHIBIS);
+	public static final RegistryObject<Item> CATEXHIBIS_1 = block(FurryBoheModBlocks.CATEXHIBIS_1);
+	public static final RegistryObject<Item> CATEXHIBIS_2 = block(FurryBoheModBlocks.CATEXHIBIS_2);
+	public static final RegistryObject<Item> CATEXHIBIS_3 = block(FurryBoheModBlocks.CATEXHIBIS_3);
+	public static final RegistryObject<Item> CATEXHIBIS_4 = block(FurryBoheModBlocks.CATEXHIBIS_4);
+	public static final RegistryObject<Item> SPEEDPOINTER = REGISTRY.register("speedpointer", () -> new SpeedpointerItem());
+	public static final RegistryObject<Item> CATCOLLECTOR = REGISTRY.register("catcollector", () -> new CatcollectorItem());
+	public static final RegistryObject<Item> CATCOLLECTORFULL = REGISTRY.register("catcollectorfull", () -> new CatcollectorfullItem());
+	public static final RegistryObject<Item> FURRYMILK = REGISTRY.register("furrymilk", () -> new FurrymilkItem());
 
 	/**
 	 * Builds the placing item for an already declared block, reusing the block's id for the item

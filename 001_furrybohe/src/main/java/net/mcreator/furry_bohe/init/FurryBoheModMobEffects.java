@@ -3,10 +3,13 @@ package net.mcreator.furry_bohe.init;
 import net.mcreator.furry_bohe.potion.BleedMobEffect;
 import net.mcreator.furry_bohe.potion.FracturedMobEffect;
 import net.mcreator.furry_bohe.potion.HeavyMobEffect;
+import net.mcreator.furry_bohe.potion.IceyMobEffect;
+import net.mcreator.furry_bohe.potion.NekoPotionMobEffect;
 import net.mcreator.furry_bohe.potion.OestrusMobEffect;
 import net.mcreator.furry_bohe.potion.OestrusendMobEffect;
 import net.mcreator.furry_bohe.potion.RehabilitationtrainingMobEffect;
 import net.mcreator.furry_bohe.potion.TransfurMobEffect;
+import net.mcreator.furry_bohe.potion.WarmMobEffect;
 import net.mcreator.furry_bohe.potion.WeakMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -32,4 +35,7 @@ public class FurryBoheModMobEffects {
 	public static final RegistryObject<MobEffect> REHABILITATIONTRAINING = REGISTRY.register("rehabilitationtraining", () -> new RehabilitationtrainingMobEffect());
 	public static final RegistryObject<MobEffect> OESTRUSEND = REGISTRY.register("oestrusend", () -> new OestrusendMobEffect());
 	public static final RegistryObject<MobEffect> BLEED = REGISTRY.register("bleed", () -> new BleedMobEffect());
+	public static final RegistryObject<MobEffect> ICEY = REGISTRY.register("icey", () -> new IceyMobEffect());
+	public static final RegistryObject<MobEffect> WARM = REGISTRY.register("warm", () -> new WarmMobEffect());
+	public static final RegistryObject<MobEffect> NEKO_POTION = REGISTRY.register("neko_potion", () -> new NekoPotionMobEffect());
 }

@@ -46,7 +46,7 @@ public class FurryboheItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		AteProcedure.execute(world, entity);
+		AteProcedure.execute(entity);
 		return retval;
 	}
 
@@ -55,6 +55,6 @@ public class FurryboheItem extends Item {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		// Fires on every inventory tick, but only while this stack is in the selected slot.
 		if (selected)
-			Tell_transfur_numberProcedure.execute(world, entity);
+			Tell_transfur_numberProcedure.execute(entity);
 	}
 }

@@ -5,9 +5,12 @@ import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -17,6 +20,15 @@ public class ServerLevel extends Level {
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
 	}
 
 	public List<ServerPlayer> m_6907_() {

@@ -28,6 +28,13 @@ public class PlayerList {
 		return null;
 	}
 
+	/** The dead player comes back to life (ServerPlayer.respawn); PlayerRespawnEvent is posted. */
+	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
+		player.respawn();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, keepEverything));
+		return player;
+	}
+
 	/** A player joins the overworld at its spawn point, with the given permission level. */
 	public ServerPlayer login(String name, int permissionLevel) {
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), name);

@@ -1,5 +1,18 @@
-// Stand-in for the host's Potion, written for this project's callers.
+// Stand-in for the host's Potion: the effects a potion gives.
 package net.minecraft.world.item.alchemy;
 
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
 public class Potion {
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
+
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
+	}
 }

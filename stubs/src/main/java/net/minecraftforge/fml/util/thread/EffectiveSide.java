@@ -20,4 +20,15 @@ public class EffectiveSide {
 			SIDE.set(before);
 		}
 	}
+
+	/** Runs the action as server-side code; the stand-in's client calls this for what it sends. */
+	public static void runAsServer(Runnable action) {
+		LogicalSide before = SIDE.get();
+		SIDE.set(LogicalSide.SERVER);
+		try {
+			action.run();
+		} finally {
+			SIDE.set(before);
+		}
+	}
 }

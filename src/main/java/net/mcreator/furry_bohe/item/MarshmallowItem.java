@@ -1,0 +1,25 @@
+package net.mcreator.furry_bohe.item;
+
+import net.mcreator.furry_bohe.procedures.EatProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Eating it gives a short burst of effects, from EatProcedure.
+ */
+public class MarshmallowItem extends Item {
+	public MarshmallowItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.6f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		EatProcedure.execute(entity);
+		return retval;
+	}
+}

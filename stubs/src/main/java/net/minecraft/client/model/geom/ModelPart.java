@@ -1,0 +1,44 @@
+// Stand-in for the host's ModelPart: a baked part, its boxes and its named children. Nothing is
+// rendered.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+
+public final class ModelPart {
+	public float f_104200_, f_104201_, f_104202_;
+	public float f_104203_, f_104204_, f_104205_;
+	/** The part's boxes as they were defined. */
+	public final List<CubeListBuilder.Box> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<CubeListBuilder.Box> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public void m_171322_(PartPose pose) {
+		f_104200_ = pose.x;
+		f_104201_ = pose.y;
+		f_104202_ = pose.z;
+		f_104203_ = pose.xRot;
+		f_104204_ = pose.yRot;
+		f_104205_ = pose.zRot;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

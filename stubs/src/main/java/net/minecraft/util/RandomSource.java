@@ -1,0 +1,30 @@
+// Stand-in for the host's RandomSource, written for this project's callers: real random numbers.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	/** A new source with a random seed. */
+	static RandomSource m_216327_() {
+		return m_216335_(new Random().nextLong());
+	}
+
+	static RandomSource m_216335_(long seed) {
+		Random random = new Random(seed);
+		return new RandomSource() {
+			@Override
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+
+			@Override
+			public double m_188500_() {
+				return random.nextDouble();
+			}
+		};
+	}
+
+	int m_188503_(int bound);
+
+	double m_188500_();
+}
