@@ -1,5 +1,4 @@
-// Stand-in for the host's ItemStack, written for this project's callers: an item, a count and a tag
-// that holds the damage ("Damage") and the enchantments ("Enchantments", id to level).
+// Stand-in for the host's ItemStack: an item, a count and a tag holding damage and enchantments.
 package net.minecraft.world.item;
 
 import java.util.Objects;
@@ -23,6 +22,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * The damage is kept in the tag under "Damage" and the enchantments under "Enchantments", a tag of
+ * enchantment id to level, so copying the tag carries both.
+ */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;

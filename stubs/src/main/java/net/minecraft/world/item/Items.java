@@ -1,5 +1,4 @@
-// Stand-in for the host's Items: the vanilla items this project names, and the items placing the host's
-// blocks it hands out, registered under their minecraft: ids when this class loads.
+// Stand-in for the host's Items: the vanilla items the mod names, registered under their ids on loading.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in for the host's Enchantment, written for this project's callers: its rarity, category,
-// levels, compatibility and the Forge enchanting-table check.
+// Stand-in for the host's Enchantment, written for this project's callers.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.damagesource.DamageSource;

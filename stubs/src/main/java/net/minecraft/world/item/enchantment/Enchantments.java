@@ -1,5 +1,4 @@
-// Stand-in for the host's Enchantments: the vanilla enchantments this project names, registered
-// under their minecraft: ids when this class loads.
+// Stand-in for the host's Enchantments: the vanilla ones the mod names, registered under their ids on loading.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.resources.ResourceLocation;
