@@ -7,7 +7,6 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -55,17 +54,12 @@ public abstract class AbstractContainerMenu {
 		carried = stack;
 	}
 
-	/**
-	 * The menu closes: a stack still held on the cursor goes back to the player, and the client's
-	 * copy of a server menu closes too.
-	 */
+	/** The menu closes: a stack still held on the cursor goes back to the player. */
 	public void m_6877_(Player player) {
 		if (!carried.m_41619_()) {
 			player.m_150109_().m_150079_(carried);
 			carried = ItemStack.f_41583_;
 		}
-		if (clientCopy != null)
-			Minecraft.m_91087_().closeMenu(clientCopy);
 	}
 
 	/** Sends every slot's stack to the client's copy of this menu. */
