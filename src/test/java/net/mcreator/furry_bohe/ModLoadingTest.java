@@ -6,15 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.furry_bohe.init.FurryBoheModItems;
 import net.mcreator.furry_bohe.init.FurryBoheModTabs;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class ModLoadingTest {
@@ -42,19 +42,24 @@ class ModLoadingTest {
 	}
 
 	@Test
-	void bothCreativeTabsBuildWithTheirEntries() {
-		CreativeModeTab furry = FurryBoheModTabs.FURRYTHINGS.get();
-		furry.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-		assertEquals(60, furry.m_261235_().size());
-		assertEquals(FurryBoheModItems.FURRYBOHE.get(), furry.m_261235_().get(0).m_41720_());
-		assertEquals(FurryBoheModItems.FURRYBOHE.get(), furry.m_40787_().m_41720_());
-		assertEquals("item_group.furry_bohe.furrythings", furry.m_40786_().getString());
+	void bothCreativeTabsShowTheirTitleIconAndEntriesInTheListedOrder() {
+		assertTab(FurryBoheModTabs.FURRYTHINGS.get(), "furrythings", "furrybohe", "furrybohe plush fur furcloth steelnugget steel steeltemplate steeldagger steelaxe steelpickaxe"
+				+ " steelshovel steelhoe steelmace steelammor_helmet steelammor_chestplate steelammor_leggings steelammor_boots steelblock fursteelmaterial fursteelmaterialhit fursteel"
+				+ " fursteelammor_helmet fursteelammor_chestplate fursteelammor_leggings fursteelammor_boots fursteelblock furrypaw transfurcore transfurprinter cottonbow furloom"
+				+ " cottonseed cottonuncut cottoncut synthesisfurcloth marshmallow bohecandy transfursuspiciousstew bohecoco bohesoda scratchcard disc kunyousobeautiful allmypeople"
+				+ " goodtime thelibrary furry_fire friendshipsong ornamentpaw ornamentlantern forgedsteeltable skull furryboheexhibis catexhibis_1 catexhibis_2 catexhibis_3"
+				+ " catexhibis_4 speedpointer catcollector furrymilk");
+		StringBuilder fursuits = new StringBuilder("fursuittemplate cyantemplate greentemplate orangetemplate bluetemplate purpletemplate redtemplate yellowtemplate");
+		for (String colour : "white red yellow green blue orange purple cyan".split(" "))
+			for (String piece : "helmet chestplate leggings boots".split(" "))
+				fursuits.append(" fursuit_" + colour + "_" + piece);
+		assertTab(FurryBoheModTabs.FURSUITTHINGS.get(), "fursuitthings", "fursuit_white_helmet", fursuits.toString());
+	}
 
-		CreativeModeTab fursuit = FurryBoheModTabs.FURSUITTHINGS.get();
-		fursuit.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-		List<ItemStack> entries = fursuit.m_261235_();
-		assertEquals(40, entries.size());
-		assertEquals(FurryBoheModItems.FURSUITTEMPLATE.get(), entries.get(0).m_41720_());
-		assertEquals(FurryBoheModItems.FURSUIT_WHITE_HELMET.get(), fursuit.m_40787_().m_41720_());
+	private static void assertTab(CreativeModeTab tab, String name, String icon, String entries) {
+		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		assertEquals("item_group.furry_bohe." + name, tab.m_40786_().getString());
+		assertEquals("1 furry_bohe:" + icon, tab.m_40787_().toString());
+		assertEquals(entries, tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).collect(Collectors.joining(" ")));
 	}
 }

@@ -31,8 +31,8 @@ public class CatcollectorItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		// Only the selected stack collects, so the stack passed is the one in the main hand.
-		if (selected)
-			Collect_catsProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+		// Every stack in the inventory ticks: the procedure checks the hands itself, so a collector
+		// in the off hand is warned about.
+		Collect_catsProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
 	}
 }

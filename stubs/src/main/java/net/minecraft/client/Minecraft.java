@@ -3,6 +3,9 @@
 // player with its own menu; its screens draw into a GuiGraphics record, nothing is rendered.
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.Font;
@@ -30,6 +33,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	@Nullable
 	public Screen f_91080_;
+	private final List<Runnable> sent = new ArrayList<>();
 
 	public static Minecraft m_91087_() {
 		return instance;
@@ -92,12 +96,29 @@ public class Minecraft {
 	/** A left click on the current screen at that point, as client code. */
 	public void click(double mouseX, double mouseY) {
 		if (f_91080_ != null)
-			EffectiveSide.runAsClient(() -> f_91080_.m_6375_(mouseX, mouseY, 0));
+			input(() -> f_91080_.m_6375_(mouseX, mouseY, 0));
 	}
 
 	/** A key pressed on the current screen, as client code (256 is Escape). */
 	public void pressKey(int key) {
 		if (f_91080_ != null)
-			EffectiveSide.runAsClient(() -> f_91080_.m_7933_(key, 0, 0));
+			input(() -> f_91080_.m_7933_(key, 0, 0));
+	}
+
+	/**
+	 * A message the client sends: while client code runs, the server handles it once that code is
+	 * over, as a packet reaches the server after the code that sent it.
+	 */
+	public void send(Runnable handling) {
+		if (EffectiveSide.get().isClient())
+			sent.add(handling);
+		else
+			handling.run();
+	}
+
+	private void input(Runnable action) {
+		EffectiveSide.runAsClient(action);
+		while (!sent.isEmpty())
+			sent.remove(0).run();
 	}
 }

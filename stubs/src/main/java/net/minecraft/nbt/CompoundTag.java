@@ -65,6 +65,12 @@ public class CompoundTag implements Tag {
 		values.remove(key);
 	}
 
+	/** Takes in a copy of every value of the other tag. */
+	public CompoundTag m_128391_(CompoundTag other) {
+		other.values.forEach((k, v) -> values.put(k, v instanceof Tag t ? t.m_6426_() : v));
+		return this;
+	}
+
 	public Set<String> m_128431_() {
 		return values.keySet();
 	}

@@ -2,8 +2,11 @@
 package net.minecraft.util;
 
 public class Mth {
-	/** A whole number from min to max, both included; min when max is below min. */
+	/** A whole number from min to max, both included; min when max is below min. A fixed roll comes first. */
 	public static int m_216271_(RandomSource random, int min, int max) {
+		Integer fixed = RandomSource.FIXED_ROLLS.poll();
+		if (fixed != null)
+			return fixed;
 		return min >= max ? min : min + random.m_188503_(max - min + 1);
 	}
 

@@ -48,6 +48,8 @@ public class ModLoader {
 			return;
 		loaded = true;
 		try {
+			// The host's own enchantments are in their registry before any mod loads.
+			Class.forName("net.minecraft.world.item.enchantment.Enchantments");
 			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
 				loadModFile(toml);
 		} catch (IOException | ReflectiveOperationException e) {

@@ -206,10 +206,10 @@ public class CushioningonProcedure {
 				}
 			}
 		}
-		// Fastest band, strictly below -2. Base damage is 25 + (motion + 2) * -20: at -3 that is
-		// 25 + 20 = 45. At -2 the formula gives 25, which matches the band above at -2. With
+		// Fastest band, at or below -2. Base damage is 25 + (motion + 2) * -20: at -3 that is
+		// 25 + 20 = 45. At -2 the formula gives 25, which the band above reaches there. With
 		// Heavily 5 at -3 the damage is 60 + 45 = 105.
-		if (sourceentity.m_20184_().m_7098_() < -2) {
+		if (sourceentity.m_20184_().m_7098_() <= -2) {
 			if (EnchantmentHelper.m_44843_(FurryBoheModEnchantments.HEAVILY.get(), itemstack) != 0) {
 				if (itemstack.getEnchantmentLevel(FurryBoheModEnchantments.HEAVILY.get()) == 1) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("furry_bohe:konck")))), (float) (sourceentity.m_20184_().m_7098_() * -2 + 25 + (sourceentity.m_20184_().m_7098_() + 2) * -20));

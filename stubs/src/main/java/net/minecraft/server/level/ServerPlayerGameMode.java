@@ -6,7 +6,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -33,12 +35,18 @@ public class ServerPlayerGameMode {
 
 	/**
 	 * The player uses the block the hit names, holding the stack: the block's use hook, unless
-	 * the player sneaks holding something.
+	 * the player sneaks holding something; when that does not take the use, the stack is used on
+	 * the block (a block item places its block), unless it cools down.
 	 */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		if (player.m_6144_() && !(player.m_21205_().m_41619_() && player.m_21206_().m_41619_()))
-			return InteractionResult.PASS;
-		return level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+		if (!player.m_6144_() || player.m_21205_().m_41619_() && player.m_21206_().m_41619_()) {
+			InteractionResult result = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+			if (result == InteractionResult.SUCCESS || result == InteractionResult.CONSUME)
+				return result;
+		}
+		if (stack.m_41720_() instanceof BlockItem blockItem && !player.m_36335_().m_41519_(blockItem))
+			return blockItem.m_40576_(new BlockPlaceContext(level, player, hand, stack, hit));
+		return InteractionResult.PASS;
 	}
 
 	/**

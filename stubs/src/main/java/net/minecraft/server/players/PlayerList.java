@@ -2,7 +2,9 @@
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -12,6 +14,8 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
+	/** The players who left, by name, as their saved data. */
+	private final Map<String, ServerPlayer> saved = new HashMap<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
@@ -35,9 +39,21 @@ public class PlayerList {
 		return player;
 	}
 
-	/** A player joins the overworld at its spawn point, with the given permission level. */
+	/** The player leaves the server and the level; what is saved of it waits for its next login. */
+	public void m_11286_(ServerPlayer player) {
+		players.remove(player);
+		player.m_146870_();
+		saved.put(player.getScoreboardName(), player);
+	}
+
+	/**
+	 * A player joins the overworld at its spawn point, with the given permission level, as a new
+	 * entity that loads what was saved when it last left.
+	 */
 	public ServerPlayer login(String name, int permissionLevel) {
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), name);
+		if (saved.containsKey(name))
+			player.load(saved.remove(name));
 		player.setPermissionLevel(permissionLevel);
 		player.m_6034_(0.5, 64, 0.5);
 		players.add(player);

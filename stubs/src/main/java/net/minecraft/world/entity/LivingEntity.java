@@ -159,6 +159,13 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Loads the persistent data and effects saved of an entity; no start hook runs. */
+	public void load(LivingEntity saved) {
+		getPersistentData().m_128391_(saved.getPersistentData());
+		for (MobEffectInstance instance : saved.m_21220_())
+			activeEffects.put(instance.m_19544_(), instance);
+	}
+
 	/** All effects leave without their end hooks, as when the entity is made anew. */
 	protected void dropEffects() {
 		activeEffects.clear();

@@ -40,6 +40,7 @@ public class Items {
 	public static final Item f_42471_ = register("iron_boots", new Item(new Item.Properties().m_41503_(195)));
 	public static final Item f_220218_ = register("disc_fragment_5", new Item(new Item.Properties()));
 	public static final Item f_265918_ = register("netherite_upgrade_smithing_template", new Item(new Item.Properties()));
+	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 
 	static {
 		// The host's blocks that the mod hands out as stacks get their placing items.

@@ -1,5 +1,6 @@
 // Stand-in for Forge's SimpleChannel: a mod's network channel. A message the client sends is
-// encoded, decoded and handed to the server's handler with the client's server player as sender.
+// encoded, decoded and handed to the server's handler with the client's server player as sender,
+// once the client code that sent it is over.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -41,7 +42,7 @@ public class SimpleChannel {
 		LocalPlayer player = Minecraft.m_91087_().f_91074_;
 		if (player == null)
 			throw new IllegalStateException("The client is not connected to a server");
-		deliver(message, player.serverPlayer);
+		Minecraft.m_91087_().send(() -> deliver(message, player.serverPlayer));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -40,10 +40,10 @@ public class BlockPlaceContext {
 		return itemStack;
 	}
 
-	/** Where the block goes: the block hit when it is air, else the one in front of the face hit. */
+	/** Where the block goes: the block hit when it can be replaced, else the one in front of the face hit. */
 	public BlockPos m_8083_() {
 		BlockPos clicked = hit.m_82425_();
-		if (level.m_8055_(clicked).m_60795_())
+		if (level.m_8055_(clicked).canBeReplaced())
 			return clicked;
 		Direction face = hit.m_82434_();
 		return clicked.m_7918_(face.m_122429_(), face.m_122430_(), face.m_122431_());

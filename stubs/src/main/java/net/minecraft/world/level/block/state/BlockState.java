@@ -12,6 +12,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -36,6 +37,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean m_60795_() {
 		return owner == Blocks.f_50016_;
+	}
+
+	/** Whether a block placed here takes this one's place: air and still fluid can be replaced. */
+	public boolean canBeReplaced() {
+		return m_60795_() || owner instanceof LiquidBlock;
 	}
 
 	public FluidState m_60819_() {

@@ -31,6 +31,13 @@ public class StructureTemplateManager {
 		return templates.computeIfAbsent(id, StructureTemplateManager::load);
 	}
 
+	/** Test-only: the template id becomes the one block state at its corner. */
+	public void put(ResourceLocation id, BlockState state) {
+		StructureTemplate template = new StructureTemplate();
+		template.add(new BlockPos(0, 0, 0), state);
+		templates.put(id, template);
+	}
+
 	private static StructureTemplate load(ResourceLocation id) {
 		StructureTemplate template = new StructureTemplate();
 		String resource = "/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt";
