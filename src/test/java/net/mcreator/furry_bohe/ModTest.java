@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
 import net.minecraft.core.BlockPos;
@@ -36,6 +37,13 @@ abstract class ModTest {
 		level = server.m_129783_();
 		player = server.m_6846_().login("Steve", 0);
 		RandomSource.FIXED_ROLLS.clear();
+	}
+
+	/** Runs out the work this test queued (the mod's queue outlives a server), so it rolls no later test's dice. */
+	@AfterEach
+	void drainQueuedWork() {
+		RandomSource.FIXED_ROLLS.clear();
+		tick(1400);
 	}
 
 	/** Fixes the next rolls of Mth.m_216271_, in order. */

@@ -1,48 +1,20 @@
 package net.mcreator.furry_bohe.item;
 
-import net.mcreator.furry_bohe.init.FurryBoheModItems;
 import net.mcreator.furry_bohe.procedures.PigironbyuseProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Steel tool, made at the forged steel table from its iron counterpart. The steel itself repairs
- * it.
+ * Steel tool, made at the forged steel table from its iron counterpart.
  */
 public class SteelhoeItem extends HoeItem {
 	public SteelhoeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 600;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 2.5f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(FurryBoheModItems.STEEL.get()));
-			}
-		}, -2, -1f, new Item.Properties());
+		super(SteelTier.INSTANCE, -2, -1f, new Item.Properties());
 	}
 
 	@Override

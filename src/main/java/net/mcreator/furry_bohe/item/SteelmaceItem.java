@@ -1,13 +1,10 @@
 package net.mcreator.furry_bohe.item;
 
-import net.mcreator.furry_bohe.init.FurryBoheModItems;
 import net.mcreator.furry_bohe.procedures.CushioningonProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Heavy steel mace. Its blows grow with the wielder's fall speed and with its own enchantments, all
@@ -15,31 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class SteelmaceItem extends SwordItem {
 	public SteelmaceItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 600;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 2.5f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(FurryBoheModItems.STEEL.get()));
-			}
-		}, 5, -3.2f, new Item.Properties());
+		super(SteelTier.INSTANCE, 5, -3.2f, new Item.Properties());
 	}
 
 	@Override
