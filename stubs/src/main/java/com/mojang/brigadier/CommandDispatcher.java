@@ -15,10 +15,6 @@ import com.mojang.brigadier.tree.RootCommandNode;
 public class CommandDispatcher<S> {
 	private final RootCommandNode<S> root = new RootCommandNode<>();
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	/**
 	 * Builds the literal and adds it under the root. A literal of the same name that is already
 	 * registered keeps its node and receives the new children; the merged node is returned.
@@ -70,7 +66,7 @@ public class CommandDispatcher<S> {
 		}
 		if (node.getCommand() == null)
 			throw unknownCommand(input.length(), input);
-		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 
 	private CommandNode<S> matchLiteral(CommandNode<S> node, StringReader reader, S source) {

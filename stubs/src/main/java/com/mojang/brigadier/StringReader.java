@@ -43,15 +43,6 @@ public class StringReader {
 		cursor++;
 	}
 
-	public void skipWhitespace() {
-		while (canRead() && Character.isWhitespace(peek()))
-			skip();
-	}
-
-	public String getRemaining() {
-		return string.substring(cursor);
-	}
-
 	/** Reads a run of letters, digits and _ - . + : @ [ ] = , ~ ^ (possibly empty). */
 	public String readUnquotedString() {
 		int start = cursor;

@@ -38,8 +38,4 @@ public class AdvancementProgress {
 				remaining.add(criterion);
 		return remaining;
 	}
-
-	public Iterable<String> m_8220_() {
-		return new ArrayList<>(done);
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -28,10 +27,6 @@ public class CommandSourceStack {
 
 	public Vec3 m_81371_() {
 		return position;
-	}
-
-	public ServerLevel m_81372_() {
-		return (ServerLevel) level;
 	}
 
 	public Level getUnsidedLevel() {

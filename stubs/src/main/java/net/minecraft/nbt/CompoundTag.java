@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -49,10 +48,6 @@ public class CompoundTag implements Tag {
 		return value;
 	}
 
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
@@ -61,22 +56,10 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	/** Takes in a copy of every value of the other tag. */
 	public CompoundTag m_128391_(CompoundTag other) {
 		other.values.forEach((k, v) -> values.put(k, v instanceof Tag t ? t.m_6426_() : v));
 		return this;
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
-	public boolean m_128456_() {
-		return values.isEmpty();
 	}
 
 	@Override

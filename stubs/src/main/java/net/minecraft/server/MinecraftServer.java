@@ -23,7 +23,6 @@ public class MinecraftServer {
 	private final PlayerList playerList;
 	private final Commands commands;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private int tickCount;
 
 	/** Starts a server with the loaded mods; it becomes the current server. */
 	public MinecraftServer() {
@@ -50,19 +49,14 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/**
 	 * One server tick: the tick event's start, the level, then its end. A player who died
 	 * respawns at once, as if its client asked to.
 	 */
 	public void tickServer() {
-		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		for (ServerPlayer player : playerList.m_11314_())
 			if (player.m_21224_())
 				playerList.m_11236_(player, false);

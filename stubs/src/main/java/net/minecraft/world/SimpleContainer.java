@@ -4,7 +4,6 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -18,14 +17,6 @@ public class SimpleContainer implements Container {
 	@Override
 	public int m_6643_() {
 		return items.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		for (ItemStack stack : items)
-			if (!stack.m_41619_())
-				return false;
-		return true;
 	}
 
 	@Override
@@ -63,17 +54,5 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < items.size(); i++)
-			items.set(i, ItemStack.f_41583_);
-		m_6596_();
 	}
 }

@@ -13,10 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
-	public static EntityArgument m_91449_() {
-		return new EntityArgument();
-	}
-
 	public static EntityArgument m_91466_() {
 		return new EntityArgument();
 	}

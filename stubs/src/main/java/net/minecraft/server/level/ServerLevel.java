@@ -1,8 +1,6 @@
 // Stand-in for the host's ServerLevel.
 package net.minecraft.server.level;
 
-import java.util.List;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -29,9 +27,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureTemplateManager m_215082_() {
 		return structureManager;
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
 	}
 }

@@ -45,7 +45,7 @@ public class ServerPlayerGameMode {
 				return result;
 		}
 		if (stack.m_41720_() instanceof BlockItem blockItem && !player.m_36335_().m_41519_(blockItem))
-			return blockItem.m_40576_(new BlockPlaceContext(level, player, hand, stack, hit));
+			return blockItem.m_40576_(new BlockPlaceContext(level, player, stack, hit));
 		return InteractionResult.PASS;
 	}
 

@@ -35,7 +35,7 @@ public class PlayerList {
 	/** The dead player comes back to life (ServerPlayer.respawn); PlayerRespawnEvent is posted. */
 	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
 		player.respawn();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 

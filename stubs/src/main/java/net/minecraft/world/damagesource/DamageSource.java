@@ -7,30 +7,20 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type) {
-		this(type, null, null);
+		this(type, null);
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this(type, entity, entity);
-	}
-
-	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
+		this.causingEntity = entity;
 	}
 
 	/** The entity that caused the damage, or null. */
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
 	}
 
 	public String m_19385_() {

@@ -2,10 +2,7 @@
 // mods keep on it. Nothing moves by itself: motion is kept, not simulated.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -20,7 +17,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	public float f_19857_;
@@ -38,19 +34,13 @@ public abstract class Entity {
 	public int f_19797_;
 	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
-	private final UUID uuid = UUID.randomUUID();
 
 	protected Entity(Level level) {
 		this(null, level);
 	}
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -75,11 +65,6 @@ public abstract class Entity {
 
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
-	}
-
-	/** The block the entity stands in. */
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -222,10 +207,6 @@ public abstract class Entity {
 	/** A damage source of one of the level's damage types, caused by the entity given or none. */
 	protected DamageSource damageSource(ResourceKey<DamageType> type, Entity cause) {
 		return new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), cause);
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public Component m_7755_() {

@@ -5,7 +5,6 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
@@ -56,11 +55,6 @@ public abstract class LivingEntity extends Entity {
 		return 20;
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -77,7 +71,7 @@ public abstract class LivingEntity extends Entity {
 	/**
 	 * Damage from the source: nothing on the client or when dead; fire while fire resistant does
 	 * nothing. After a hit, for ten ticks only the part of a hit above the last one lands. The
-	 * damage goes through LivingHurtEvent, which may change or cancel it, then off the health.
+	 * damage goes through LivingHurtEvent, then off the health.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -95,8 +89,7 @@ public abstract class LivingEntity extends Entity {
 		}
 		lastHurt = amount;
 		LivingHurtEvent event = new LivingHurtEvent(this, source, dealt);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
+		MinecraftForge.EVENT_BUS.post(event);
 		lastDamageSource = source;
 		m_21153_(health - event.getAmount());
 		if (m_21224_())
@@ -191,10 +184,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	// Equipment
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -206,13 +195,6 @@ public abstract class LivingEntity extends Entity {
 			hands[slot.m_20749_()] = stack;
 		else
 			armor[slot.m_20749_()] = stack;
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		List<ItemStack> worn = new ArrayList<>();
-		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD })
-			worn.add(m_6844_(slot));
-		return worn;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -240,14 +222,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 
 	/** Starts using the stack in the hand for its use duration. */

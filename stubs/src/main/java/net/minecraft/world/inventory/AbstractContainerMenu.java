@@ -15,7 +15,6 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	private ItemStack carried = ItemStack.f_41583_;
 	/** The client's copy of this server menu, or null (a client menu, or no client). */
 	@Nullable
 	public AbstractContainerMenu clientCopy;
@@ -32,7 +31,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
@@ -46,20 +44,8 @@ public abstract class AbstractContainerMenu {
 	/** Shift-click on a slot: moves its stack elsewhere and returns what was there, or EMPTY. */
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
-	}
-
-	/** The menu closes: a stack still held on the cursor goes back to the player. */
+	/** The menu closes; no stack is ever held on the cursor, so nothing is left to give back. */
 	public void m_6877_(Player player) {
-		if (!carried.m_41619_()) {
-			player.m_150109_().m_150079_(carried);
-			carried = ItemStack.f_41583_;
-		}
 	}
 
 	/** Sends every slot's stack to the client's copy of this menu. */
@@ -68,7 +54,6 @@ public abstract class AbstractContainerMenu {
 			return;
 		for (int i = 0; i < f_38839_.size() && i < clientCopy.f_38839_.size(); i++)
 			clientCopy.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
-		clientCopy.carried = carried.m_41777_();
 	}
 
 	/**

@@ -1,20 +1,14 @@
-// Stand-in for the host's ArmorItem: a piece worn in one armour slot, its durability and defence from its material.
+// Stand-in for the host's ArmorItem: a piece worn in one armour slot, its durability from its material.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final ArmorItem.Type type;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.material = material;
 		this.type = type;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 
 	public ArmorItem.Type m_266204_() {
@@ -23,10 +17,6 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
-	}
-
-	public int m_40404_() {
-		return material.m_7366_(type);
 	}
 
 	public enum Type {

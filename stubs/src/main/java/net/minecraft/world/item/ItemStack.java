@@ -99,10 +99,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
 	@Nullable
 	public CompoundTag m_41783_() {
 		return tag;
@@ -134,10 +130,6 @@ public final class ItemStack {
 		return m_41720_().m_41462_();
 	}
 
-	public boolean m_41768_() {
-		return m_41763_() && m_41773_() > 0;
-	}
-
 	/** Adds damage; true when the stack has now used up its durability. */
 	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
 		if (!m_41763_())
@@ -162,17 +154,9 @@ public final class ItemStack {
 		tag.m_128365_("Enchantments", enchantments);
 	}
 
-	public boolean m_41793_() {
-		return tag != null && !tag.m_128469_("Enchantments").m_128456_();
-	}
-
 	/** Forge's shortcut for the stack's level of the enchantment. */
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return EnchantmentHelper.m_44843_(enchantment, this);
-	}
-
-	public boolean m_41614_() {
-		return m_41720_().m_41472_();
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level world, Player entity, InteractionHand hand) {
@@ -185,10 +169,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public void m_41666_(Level world, Entity entity, int slot, boolean selected) {

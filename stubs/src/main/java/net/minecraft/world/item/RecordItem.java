@@ -6,27 +6,15 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final Supplier<SoundEvent> sound;
-	private final int lengthInTicks;
 
 	/** Forge's constructor. */
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.analogOutput = comparatorValue;
 		this.sound = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
-	}
-
-	public int m_43049_() {
-		return analogOutput;
 	}
 
 	public SoundEvent getSound() {
 		return sound.get();
-	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
 	}
 }

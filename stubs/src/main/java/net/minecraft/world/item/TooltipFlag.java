@@ -1,6 +1,5 @@
-// Stand-in for the host's TooltipFlag: whether advanced tooltips are shown.
+// Stand-in for the host's TooltipFlag, written for this project's callers.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	boolean m_7050_();
 }

@@ -9,6 +9,5 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
-	/** Returns whether the event was canceled. */
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -11,14 +11,12 @@ public abstract class AbstractWidget {
 	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
 	protected boolean f_93622_;
-	private final Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
 	}
 
 	public int m_252754_() {
@@ -27,10 +25,6 @@ public abstract class AbstractWidget {
 
 	public int m_252907_() {
 		return y;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

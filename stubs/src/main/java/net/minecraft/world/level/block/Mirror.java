@@ -11,8 +11,4 @@ public enum Mirror {
 		boolean alongZ = direction.m_122431_() != 0, alongX = direction.m_122429_() != 0;
 		return this == LEFT_RIGHT && alongZ || this == FRONT_BACK && alongX ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
-
-	public Direction m_54848_(Direction direction) {
-		return m_54846_(direction).m_55954_(direction);
-	}
 }

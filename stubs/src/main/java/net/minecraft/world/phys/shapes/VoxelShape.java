@@ -12,10 +12,6 @@ public class VoxelShape {
 		this.boxes = List.copyOf(boxes);
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	public List<AABB> m_83299_() {
 		return boxes;
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Forge's LivingHurtEvent: posted when damage is about to come off a living entity's
-// health; listeners may change the amount or cancel the damage.
+// health.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class LivingHurtEvent extends LivingEvent {
 	private final DamageSource source;
-	private float amount;
+	private final float amount;
 
 	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
@@ -21,14 +21,5 @@ public class LivingHurtEvent extends LivingEvent {
 
 	public float getAmount() {
 		return amount;
-	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
-	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
 	}
 }

@@ -11,16 +11,14 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final List<CubeListBuilder.Box> boxes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeListBuilder.Box> boxes, PartPose pose) {
+	PartDefinition(List<CubeListBuilder.Box> boxes) {
 		this.boxes = boxes;
-		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.boxes(), pose);
+		PartDefinition child = new PartDefinition(cubes.boxes());
 		children.put(name, child);
 		return child;
 	}
@@ -28,8 +26,6 @@ public class PartDefinition {
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new HashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
-		ModelPart part = new ModelPart(boxes, baked);
-		part.m_171322_(pose);
-		return part;
+		return new ModelPart(boxes, baked);
 	}
 }

@@ -98,8 +98,6 @@ public abstract class BlockBehaviour {
 		float speedFactor = 1.0F;
 		boolean canOcclude = true;
 		boolean hasCollision = true;
-		boolean ignitedByLava;
-		boolean requiresCorrectToolForDrops;
 		OffsetType offsetType = OffsetType.NONE;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
@@ -127,7 +125,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -153,7 +150,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278183_() {
-			this.ignitedByLava = true;
 			return this;
 		}
 

@@ -31,10 +31,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner;
 	}
 
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public boolean m_60795_() {
 		return owner == Blocks.f_50016_;
 	}
