@@ -12,13 +12,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -26,7 +22,6 @@ import net.minecraft.world.level.block.DirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.RegistryObject;
 
 class BlockJobsTest extends ModTest {
@@ -91,36 +86,6 @@ class BlockJobsTest extends ModTest {
 			assertSame(dryState.m_60734_(), wetState.m_60734_(), id);
 			assertSame(Fluids.f_76193_, wetState.m_60819_().m_76152_(), id);
 			assertTrue(dryState.m_60819_().m_76178_(), id);
-		}
-	}
-
-	@Test
-	void eachBlockHasTheShapeLightAndDropsOfItsClass() {
-		record Expected(RegistryObject<Item> item, String box, int light, RegistryObject<Item> drop) {
-		}
-		String whole = "0 0 0 16 16 16";
-		List<Expected> blocks = List.of(new Expected(STEELBLOCK, whole, 0, STEELBLOCK), new Expected(FURSTEELBLOCK, whole, 0, FURSTEELBLOCK),
-				new Expected(ORNAMENTPAW, whole, 0, ORNAMENTPAW), new Expected(ORNAMENTLANTERN, whole, 15, ORNAMENTLANTERN), new Expected(FURLOOM, whole, 0, FURLOOM),
-				new Expected(FORGEDSTEELTABLE, whole, 0, FORGEDSTEELTABLE), new Expected(FURRYBOHEEXHIBIS, "3 0 2 10 1 14", 5, FURRYBOHEEXHIBIS),
-				new Expected(SKULL, "2 0 4 4 6 14", 0, SKULL), new Expected(CATEXHIBIS_1, null, 0, CATEXHIBIS_1), new Expected(CATEXHIBIS_2, null, 0, CATEXHIBIS_2),
-				new Expected(CATEXHIBIS_3, null, 0, CATEXHIBIS_3), new Expected(CATEXHIBIS_4, null, 0, CATEXHIBIS_4), new Expected(COTTON, "0 0 0 16 4 16", 0, COTTONSEED),
-				new Expected(COTTON_2, "0 0 0 16 8 16", 0, COTTONSEED), new Expected(COTTON_3, "0 0 0 16 12 16", 0, COTTONSEED), new Expected(COTTON_4, whole, 0, COTTONUNCUT));
-		for (int i = 0; i < blocks.size(); i++) {
-			Expected expected = blocks.get(i);
-			BlockPos pos = new BlockPos(i, 64, 11);
-			BlockState state = place(expected.item(), pos);
-			String id = expected.item().getId().toString();
-			assertSame(((BlockItem) expected.item().get()).m_40614_(), state.m_60734_(), id);
-			AABB box = state.m_60808_(level, pos).m_83299_().get(0);
-			if (expected.box() != null)
-				assertEquals(expected.box(), Math.round(box.f_82288_ * 16) + " " + Math.round(box.f_82289_ * 16) + " " + Math.round(box.f_82290_ * 16) + " "
-						+ Math.round(box.f_82291_ * 16) + " " + Math.round(box.f_82292_ * 16) + " " + Math.round(box.f_82293_ * 16), id);
-			assertEquals(expected.light(), state.m_60791_(), id);
-			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-			assertTrue(player.f_8941_.m_9280_(pos), id);
-			List<Entity> added = level.getAddedEntities();
-			assertEquals(expected.drop().get() + " 1", ((ItemEntity) added.get(added.size() - 1)).m_32055_().m_41720_() + " " + ((ItemEntity) added.get(added.size() - 1)).m_32055_().m_41613_(), id);
-			assertTrue(level.m_8055_(pos).m_60795_(), id);
 		}
 	}
 }

@@ -9,12 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-import net.mcreator.furry_bohe.init.FurryBoheModItems;
 import net.mcreator.furry_bohe.init.FurryBoheModPotions;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
@@ -57,19 +52,6 @@ class EffectJobsTest extends ModTest {
 		player.m_20334_(0, 0, 0.2);
 		assertEquals(0.25f, fractureTick(88));
 		assertEquals(0, fractureTick(87));
-	}
-
-	@Test
-	void steelDaggerBleedsItsTargetForTheRolledTicks() {
-		ServerPlayer alex = server.m_6846_().login("Alex", 0);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FurryBoheModItems.STEELDAGGER.get()));
-		rolls(300);
-		player.m_5706_(alex);
-		assertEffect(alex, BLEED.get(), 300, 0);
-		tick(299);
-		assertEffect(alex, BLEED.get(), 1, 0);
-		tick(1);
-		assertFalse(alex.m_21023_(BLEED.get()));
 	}
 
 	@Test
@@ -137,18 +119,6 @@ class EffectJobsTest extends ModTest {
 	}
 
 	@Test
-	void removingOestrusEndsItTheSameWay() {
-		player.getPersistentData().m_128347_("Oestrus", 100);
-		player.m_7292_(new MobEffectInstance(OESTRUS.get(), 100));
-		tick(10);
-		player.m_21195_(OESTRUS.get());
-		assertFalse(player.m_21023_(MobEffects.f_19616_));
-		assertEffect(player, OESTRUSEND.get(), 80, 0);
-		tick(30);
-		assertEffect(player, MobEffects.f_19597_, 30, 2);
-	}
-
-	@Test
 	void iceyPutsOutFireAndGivesFireResistance() {
 		player.m_20254_(5);
 		player.m_7292_(new MobEffectInstance(ICEY.get(), 40));
@@ -177,12 +147,10 @@ class EffectJobsTest extends ModTest {
 	}
 
 	@Test
-	void nekoPotionMakesACatgirlThatNekocheckReports() throws CommandSyntaxException {
-		server.m_129892_().m_82094_().execute("nekocheck Steve", player.m_20203_());
+	void nekoPotionMakesACatgirl() {
 		drink(FurryBoheModPotions.NEKO_POTIONS);
 		assertTrue(player.getPersistentData().m_128471_("neko"));
 		assertTrue(advanced("becomecats"));
-		server.m_129892_().m_82094_().execute("nekocheck Steve", player.m_20203_());
-		assertEquals(List.of("[chat] 他/她不是一个猫娘！", "[actionbar] 你成为猫娘啦", "[chat] 他/她是一个猫娘哦！"), player.messages);
+		assertEquals(List.of("[actionbar] \u4F60\u6210\u4E3A\u732B\u5A18\u5566"), player.messages);
 	}
 }

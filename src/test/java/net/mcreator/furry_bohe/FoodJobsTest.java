@@ -124,14 +124,21 @@ class FoodJobsTest extends ModTest {
 	}
 
 	@Test
-	void cocoaAndSodaOnlyBurnOrHurtOnAFive() {
+	void boheCocoaBurnsOnlyOnAFive() {
 		rolls(1000, 4);
 		eat(BOHECOCO);
+		assertEquals(1000, stored("bohe_coco"));
+		assertEquals(0, player.m_20094_());
+		assertFalse(player.messages.contains("[actionbar] 好烫！"));
+	}
+
+	@Test
+	void boheSodaHurtsOnlyOnAFive() {
 		rolls(300, 6);
 		eat(BOHESODA);
-		assertEquals(0, player.m_20094_());
+		assertEquals(300, stored("icey"));
 		assertEquals(20, player.m_21223_());
-		assertFalse(player.messages.contains("[actionbar] 好烫！") || player.messages.contains("[actionbar] 好凉！"));
+		assertFalse(player.messages.contains("[actionbar] 好凉！"));
 	}
 
 	@Test

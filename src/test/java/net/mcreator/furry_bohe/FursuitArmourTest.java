@@ -88,7 +88,7 @@ class FursuitArmourTest extends ModTest {
 	void atExtent100EachRolledPerkOrTroubleComesOnlyOnARollOf1() {
 		record Roll(Item piece, Enchantment enchantment, MobEffect effect, int duration, String message, boolean advancement) {
 		}
-		for (Roll roll : List.of(new Roll(FurryBoheModItems.FURSUIT_CYAN_HELMET.get(), FurryBoheModEnchantments.FOGGING.get(), MobEffects.f_216964_, 60, "不好，眼睛起雾看不清啦", false),
+		for (Roll roll : List.of(new Roll(FurryBoheModItems.FURSUIT_CYAN_HELMET.get(), FurryBoheModEnchantments.FOGGING.get(), MobEffects.f_216964_, 60, "\u4E0D\u597D\uFF0C\u773C\u775B\u8D77\u96FE\u770B\u4E0D\u6E05\u5566", false),
 				new Roll(FurryBoheModItems.FURSUIT_CYAN_CHESTPLATE.get(), FurryBoheModEnchantments.VITALITY.get(), MobEffects.f_19605_, 300, null, true),
 				new Roll(FurryBoheModItems.FURSUIT_CYAN_CHESTPLATE.get(), FurryBoheModEnchantments.FATIGUE.get(), MobEffects.f_19599_, 80, "你感到很累...", false),
 				new Roll(FurryBoheModItems.FURSUIT_CYAN_BOOTS.get(), FurryBoheModEnchantments.HEAVYFOOT.get(), FurryBoheModMobEffects.HEAVY.get(), 40, "又大又沉的jio让你很难跳起！", false))) {
@@ -112,7 +112,7 @@ class FursuitArmourTest extends ModTest {
 		rolls(1, 2);
 		ServerPlayer slowed = wearAndTick(leggings, 100, FurryBoheModEnchantments.NOTSUITABLE.get());
 		assertEquals(60, slowed.m_21124_(MobEffects.f_19597_).m_19557_());
-		assertEquals(List.of("[actionbar] 你不习惯曲腿，只能慢慢挪动"), slowed.messages);
+		assertEquals(List.of("[actionbar] \u4F60\u4E0D\u4E60\u60EF\u66F2\u817F\uFF0C\u53EA\u80FD\u6162\u6162\u632A\u52A8"), slowed.messages);
 		assertEquals(20, slowed.m_21223_());
 
 		rolls(2, 1);
@@ -122,7 +122,7 @@ class FursuitArmourTest extends ModTest {
 		assertTrue(fallen.m_21225_().m_276093_(DamageTypes.f_268671_));
 		Vec3 stuck = fallen.stuckSpeedMultiplier;
 		assertEquals(List.of(0.25, 0.05, 0.25), List.of(stuck.m_7096_(), stuck.m_7098_(), stuck.m_7094_()));
-		assertEquals(List.of("[actionbar] 你不小心摔倒啦！"), fallen.messages);
+		assertEquals(List.of("[actionbar] \u4F60\u4E0D\u5C0F\u5FC3\u6454\u5012\u5566\uFF01"), fallen.messages);
 	}
 
 	@Test

@@ -141,7 +141,7 @@ class ItemUseJobsTest extends ModTest {
 		tick(1);
 		assertEquals(CATCOLLECTORFULL.get(), player.m_21205_().m_41720_());
 		tick(1);
-		assertEquals("[actionbar] 猫猫能量已经收集满啦！", player.lastMessage());
+		assertEquals("[actionbar] \u732B\u732B\u80FD\u91CF\u5DF2\u7ECF\u6536\u96C6\u6EE1\u5566\uFF01", player.lastMessage());
 	}
 
 	@Test
@@ -159,12 +159,12 @@ class ItemUseJobsTest extends ModTest {
 		player.m_20260_(true);
 		use(core);
 		assertEquals(60, core.m_41783_().m_128459_("transfur_extent"));
-		assertEquals("[actionbar] 兽化数值储存成功！", player.lastMessage());
+		assertEquals("[actionbar] \u517D\u5316\u6570\u503C\u50A8\u5B58\u6210\u529F\uFF01", player.lastMessage());
 		player.m_20260_(false);
 		setExtent(player, 20);
 		use(core);
 		assertEquals(60, extent(player));
-		assertEquals("[actionbar] 恢复兽化数值！", player.lastMessage());
+		assertEquals("[actionbar] \u6062\u590D\u517D\u5316\u6570\u503C\uFF01", player.lastMessage());
 		assertTrue(core.m_41619_());
 	}
 
@@ -175,12 +175,12 @@ class ItemUseJobsTest extends ModTest {
 		setExtent(player, 50);
 		player.m_20260_(true);
 		use(core);
-		assertEquals("[actionbar] 储存值高于自身值！储存失败！", player.lastMessage());
+		assertEquals("[actionbar] \u50A8\u5B58\u503C\u9AD8\u4E8E\u81EA\u8EAB\u503C\uFF01\u50A8\u5B58\u5931\u8D25\uFF01", player.lastMessage());
 		assertEquals(60, core.m_41783_().m_128459_("transfur_extent"));
 		player.m_20260_(false);
 		setExtent(player, 60);
 		use(core);
-		assertEquals("[actionbar] 潜行右键以重新储存数值！", player.lastMessage());
+		assertEquals("[actionbar] \u6F5C\u884C\u53F3\u952E\u4EE5\u91CD\u65B0\u50A8\u5B58\u6570\u503C\uFF01", player.lastMessage());
 		assertEquals(1, core.m_41613_());
 	}
 

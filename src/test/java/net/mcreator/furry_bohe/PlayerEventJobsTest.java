@@ -14,8 +14,8 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 
 class PlayerEventJobsTest extends ModTest {
-	private static final String DOWN = "[actionbar] 兽化程度减少了10%！太可惜了！";
-	private static final String HUMAN = "[actionbar] 完全变回人了！太可惜了！";
+	private static final String DOWN = "[actionbar] \u517D\u5316\u7A0B\u5EA6\u51CF\u5C11\u4E8610%\uFF01\u592A\u53EF\u60DC\u4E86\uFF01";
+	private static final String HUMAN = "[actionbar] \u5B8C\u5168\u53D8\u56DE\u4EBA\u4E86\uFF01\u592A\u53EF\u60DC\u4E86\uFF01";
 
 	/** Steve leaves and logs in again, then the ticks until Furry Bohe cools down. */
 	private int cooldownAfterRelog() {

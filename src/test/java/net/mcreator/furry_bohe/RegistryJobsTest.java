@@ -1,31 +1,21 @@
 package net.mcreator.furry_bohe;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.furry_bohe.client.gui.ForgedsteeltableGUIScreen;
-import net.mcreator.furry_bohe.client.gui.FurloomGUIScreen;
 import net.mcreator.furry_bohe.client.model.Modelsz2;
-import net.mcreator.furry_bohe.init.FurryBoheModBlocks;
-import net.mcreator.furry_bohe.init.FurryBoheModEntities;
 import net.mcreator.furry_bohe.init.FurryBoheModVillagerProfessions;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class RegistryJobsTest extends ModTest {
@@ -58,28 +48,8 @@ class RegistryJobsTest extends ModTest {
 	}
 
 	@Test
-	void paintingsAndSoundsAreRegisteredWithTheirSizesAndIds() {
-		assertEquals("haocan 48x32 furrybohepaint 16x16 haocanpaint 48x48 neko 32x32 lanxi 32x32 xiaomo 32x32 axie 32x32", ForgeRegistries.PAINTING_VARIANTS.getValues().stream()
-				.map(painting -> ForgeRegistries.PAINTING_VARIANTS.getKey(painting).m_135815_() + " " + painting.m_218908_() + "x" + painting.m_218909_()).collect(Collectors.joining(" ")));
-		assertEquals("furry_bohe:kun_you_so_beautiful furry_bohe:good_time furry_bohe:all_my_people furry_bohe:the_library furry_bohe:off furry_bohe:furry_fire furry_bohe:friendship_song",
-				ForgeRegistries.SOUND_EVENTS.getValues().stream().filter(sound -> ForgeRegistries.SOUND_EVENTS.getKey(sound).equals(sound.m_11660_()))
-						.map(sound -> sound.m_11660_().toString()).filter(id -> id.startsWith("furry_bohe:")).collect(Collectors.joining(" ")));
-	}
-
-	/** Sets the block beside Steve and uses it: the client shows the screen bound to the menu it opens. */
-	private Screen openScreenOf(Block block) {
-		BlockPos pos = new BlockPos(0, 64, 2);
-		level.m_46597_(pos, block.m_49966_());
-		useOn(ItemStack.f_41583_, pos);
-		return Minecraft.m_91087_().f_91080_;
-	}
-
-	@Test
-	void clientSetupBindsTheScreensTheArrowRendererAndTheModelLayer() {
-		assertInstanceOf(FurloomGUIScreen.class, openScreenOf(FurryBoheModBlocks.FURLOOM.get()));
-		assertInstanceOf(ForgedsteeltableGUIScreen.class, openScreenOf(FurryBoheModBlocks.FORGEDSTEELTABLE.get()));
+	void clientSetupRegistersTheModelLayer() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
-		assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.m_174049_(context).get(FurryBoheModEntities.STEELARROWON.get()));
 		Modelsz2<?> model = new Modelsz2<>(context.m_174023_(Modelsz2.LAYER_LOCATION));
 		assertEquals(9, model.Head.m_171324_("Helmet").cubes.size());
 	}

@@ -27,7 +27,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 
 class ToolJobsTest extends ModTest {
-	private static final String WEAR = "[chat] 工具中的生铁让其损坏加剧了！";
+	private static final String WEAR = "[chat] \u5DE5\u5177\u4E2D\u7684\u751F\u94C1\u8BA9\u5176\u635F\u574F\u52A0\u5267\u4E86\uFF01";
 	private final BlockPos pos = new BlockPos(1, 64, 0);
 
 	/** Breaks a block with the stack in the main hand, the rolls fixed. */

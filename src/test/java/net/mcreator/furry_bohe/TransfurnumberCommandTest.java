@@ -49,8 +49,8 @@ class TransfurnumberCommandTest {
 	@Test
 	void checkShowsTheNamedExtentOnTheRunnersActionBar() throws CommandSyntaxException {
 		target.getPersistentData().m_128347_("transfur_extent", 42);
-		run(target, "transfurnumber check Target");
-		assertEquals("[actionbar] 42.0/100", target.lastMessage());
+		run(op, "transfurnumber check Target");
+		assertEquals("[actionbar] 42.0/100", op.lastMessage());
 	}
 
 	@Test

@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * The template fursuit. Each piece runs its slot's procedure on every armour tick: the transfur
- * effects, and the perks or drawbacks of its enchantments once fully transfurred.
+ * The fursuit template: a plain item that the fur loom combines with a dye into a colour template
+ * (TemplatemakeProcedure), and that a scratch card may drop.
  */
 public class FursuittemplateItem extends Item {
 	public FursuittemplateItem() {

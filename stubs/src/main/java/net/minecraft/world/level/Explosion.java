@@ -1,25 +1,17 @@
 // Stand-in for the host's Explosion: where it was, how strong, and whether it broke blocks.
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
-
 public class Explosion {
-	private final Entity source;
 	private final double x, y, z;
 	private final float radius;
 	private final BlockInteraction blockInteraction;
 
-	public Explosion(Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
-		this.source = source;
+	public Explosion(double x, double y, double z, float radius, BlockInteraction blockInteraction) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
 		this.blockInteraction = blockInteraction;
-	}
-
-	public Entity getSource() {
-		return source;
 	}
 
 	public double getX() {

@@ -165,7 +165,7 @@ public abstract class Level implements LevelAccessor {
 	 */
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		boolean keep = interaction == ExplosionInteraction.NONE || interaction == ExplosionInteraction.MOB && !m_46469_().m_46207_(GameRules.f_46132_);
-		Explosion explosion = new Explosion(source, x, y, z, radius, keep ? Explosion.BlockInteraction.KEEP : Explosion.BlockInteraction.DESTROY);
+		Explosion explosion = new Explosion(x, y, z, radius, keep ? Explosion.BlockInteraction.KEEP : Explosion.BlockInteraction.DESTROY);
 		explosions.add(explosion);
 		if (!keep && !f_46443_)
 			for (BlockPos pos : new ArrayList<>(blocks.keySet())) {

@@ -6,7 +6,6 @@ import java.util.Comparator;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 public class EntitySelector {
@@ -26,11 +25,5 @@ public class EntitySelector {
 		if (found == null)
 			throw new CommandSyntaxException("No entity was found");
 		return found;
-	}
-
-	public ServerPlayer player(CommandSourceStack source) throws CommandSyntaxException {
-		if (m_121139_(source) instanceof ServerPlayer player)
-			return player;
-		throw new CommandSyntaxException("No player was found");
 	}
 }
