@@ -7,10 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.furry_bohe.init.FurryBoheModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -21,6 +23,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -122,5 +125,29 @@ class BlockJobsTest extends ModTest {
 			assertEquals(expected.drop().get() + " 1", ((ItemEntity) added.get(added.size() - 1)).m_32055_().m_41720_() + " " + ((ItemEntity) added.get(added.size() - 1)).m_32055_().m_41613_(), id);
 			assertTrue(level.m_8055_(pos).m_60795_(), id);
 		}
+	}
+
+	@Test
+	void aCottonSeedPlantsCottonOnABlockTopThatGrowsStageByStageToRipeCotton() {
+		BlockPos ground = new BlockPos(0, 63, 13), crop = new BlockPos(0, 64, 13);
+		level.m_46597_(ground, Blocks.f_50060_.m_49966_());
+		ItemStack seeds = new ItemStack(COTTONSEED.get(), 2);
+		assertEquals(InteractionResult.PASS, use(seeds));
+		assertEquals(2, seeds.m_41613_());
+		assertEquals(InteractionResult.SUCCESS, useOn(seeds, ground));
+		assertEquals(1, seeds.m_41613_());
+		// with this seed every stage has grown long before the last tick
+		level.f_46441_.m_188584_(15);
+		List<Block> stages = new ArrayList<>(List.of(level.m_8055_(crop).m_60734_()));
+		for (int i = 0; i < 40000; i++) {
+			tick(1);
+			if (level.m_8055_(crop).m_60734_() != stages.get(stages.size() - 1))
+				stages.add(level.m_8055_(crop).m_60734_());
+		}
+		assertEquals(List.of(FurryBoheModBlocks.COTTON.get(), FurryBoheModBlocks.COTTON_2.get(), FurryBoheModBlocks.COTTON_3.get(), FurryBoheModBlocks.COTTON_4.get()), stages);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertTrue(player.f_8941_.m_9280_(crop));
+		List<Entity> added = level.getAddedEntities();
+		assertEquals(COTTONUNCUT.get() + " 1", ((ItemEntity) added.get(added.size() - 1)).m_32055_().m_41720_() + " " + ((ItemEntity) added.get(added.size() - 1)).m_32055_().m_41613_());
 	}
 }

@@ -3,8 +3,11 @@ package net.mcreator.furry_bohe.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.furry_bohe.init.FurryBoheModBlocks;
 import net.mcreator.furry_bohe.init.FurryBoheModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -21,7 +24,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class Cotton3Block extends Block {
 	public Cotton3Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56758_).m_60966_().m_60988_().m_60955_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56758_).m_60966_().m_60988_().m_60955_().m_60977_());
 	}
 
 	@Override
@@ -35,5 +38,10 @@ public class Cotton3Block extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(FurryBoheModItems.COTTONSEED.get()));
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		world.m_7731_(pos, FurryBoheModBlocks.COTTON_4.get().m_49966_(), 3);
 	}
 }

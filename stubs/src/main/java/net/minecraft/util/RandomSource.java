@@ -26,10 +26,17 @@ public interface RandomSource {
 			public double m_188500_() {
 				return random.nextDouble();
 			}
+
+			@Override
+			public void m_188584_(long seed) {
+				random.setSeed(seed);
+			}
 		};
 	}
 
 	int m_188503_(int bound);
 
 	double m_188500_();
+
+	void m_188584_(long seed);
 }

@@ -3,8 +3,10 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -180,13 +182,29 @@ public abstract class Level implements LevelAccessor {
 		return explosions;
 	}
 
-	/** One game tick: every entity still here ticks, removed ones leave. */
+	/**
+	 * One game tick: every entity still here ticks, removed ones leave. On a server, each 16-block
+	 * cube holding a block gets three random ticks (the default speed) at random positions in it;
+	 * a block there that ticks randomly takes the tick.
+	 */
 	public void tick() {
 		gameTime++;
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();
 		entities.removeIf(Entity::m_213877_);
+		if (!(this instanceof ServerLevel serverLevel))
+			return;
+		Set<BlockPos> cubes = new HashSet<>();
+		for (BlockPos pos : blocks.keySet())
+			cubes.add(new BlockPos(pos.m_123341_() & ~15, pos.m_123342_() & ~15, pos.m_123343_() & ~15));
+		for (BlockPos cube : cubes)
+			for (int i = 0; i < 3; i++) {
+				BlockPos pos = cube.m_7918_(f_46441_.m_188503_(16), f_46441_.m_188503_(16), f_46441_.m_188503_(16));
+				BlockState state = m_8055_(pos);
+				if (state.m_60734_().m_6724_(state))
+					state.m_60734_().m_213897_(state, serverLevel, pos, f_46441_);
+			}
 	}
 
 	public enum ExplosionInteraction {

@@ -6,6 +6,8 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -76,6 +78,15 @@ public abstract class BlockBehaviour {
 		return List.of();
 	}
 
+	/** Whether the level gives the block random ticks: when its settings say so. */
+	public boolean m_6724_(BlockState state) {
+		return properties.isRandomlyTicking;
+	}
+
+	/** A random tick the level gives the block; nothing unless the block says otherwise. */
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
 	/** A player uses (right-clicks) the block. */
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
@@ -98,6 +109,7 @@ public abstract class BlockBehaviour {
 		float speedFactor = 1.0F;
 		boolean canOcclude = true;
 		boolean hasCollision = true;
+		boolean isRandomlyTicking;
 		OffsetType offsetType = OffsetType.NONE;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
@@ -122,6 +134,11 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60966_() {
 			return m_60913_(0.0F, 0.0F);
+		}
+
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
+			return this;
 		}
 
 		public Properties m_60999_() {
