@@ -4,14 +4,23 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.furry_bohe.client.model.Modelsz2;
 import net.mcreator.furry_bohe.init.FurryBoheModEnchantments;
 import net.mcreator.furry_bohe.init.FurryBoheModItems;
 import net.mcreator.furry_bohe.init.FurryBoheModMobEffects;
 import net.minecraft.advancements.Advancement;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -23,9 +32,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The fursuit pieces, worn by a player: their armour tick runs the slot's procedure. */
+/** The fursuit pieces, worn by a player: their armour tick runs the slot's procedure, and the client draws them with Modelsz2. */
 class FursuitArmourTest extends ModTest {
 	private static final List<String> COLOURS = List.of("white", "red", "yellow", "green", "blue", "orange", "purple", "cyan");
 	private int wearers;
@@ -139,5 +150,41 @@ class FursuitArmourTest extends ModTest {
 		assertFalse(below.m_21023_(MobEffects.f_19611_));
 		assertTrue(below.m_21023_(FurryBoheModMobEffects.TRANSFUR.get()));
 		assertFalse(betterFursuits(below));
+	}
+
+	/** The boxes of the part and of all its children. */
+	private static List<CubeListBuilder.Box> boxes(ModelPart part) {
+		List<CubeListBuilder.Box> boxes = new ArrayList<>(part.cubes);
+		part.children.values().forEach(child -> boxes.addAll(boxes(child)));
+		return boxes;
+	}
+
+	@Test
+	void onTheClientEachWornPieceOfEveryColourDrawsItsSlotsPartsOfModelsz2() {
+		Minecraft client = Minecraft.m_91087_();
+		client.connect(player);
+		LocalPlayer wearer = client.f_91074_;
+		wearer.m_20260_(true);
+		Modelsz2<?> suit = new Modelsz2<>(client.m_167973_().m_171103_(Modelsz2.LAYER_LOCATION));
+		ModelPart none = new ModelPart(List.of(), Map.of());
+		HumanoidModel<?> riding = new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", none, "hat", none, "body", none, "right_arm", none, "left_arm", none, "right_leg", none, "left_leg", none)));
+		riding.f_102609_ = true;
+		// Head, hat, body, right arm, left arm, right leg, left leg.
+		Map<String, List<ModelPart>> slotParts = Map.of("helmet", List.of(suit.Head, none, none, none, none, none, none),
+				"chestplate", List.of(none, none, suit.Body, suit.RightArm, suit.LeftArm, none, none),
+				"leggings", List.of(none, none, none, none, none, suit.RightLeg, suit.LeftLeg),
+				"boots", List.of(none, none, none, none, none, suit.Rightjio, suit.Leftjio));
+		for (String colour : COLOURS)
+			slotParts.forEach((piece, parts) -> {
+				ArmorItem item = (ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("furry_bohe", "fursuit_" + colour + "_" + piece));
+				wearer.m_8061_(item.m_40402_(), new ItemStack(item));
+				EffectiveSide.runAsClient(() -> {
+					ItemStack worn = wearer.m_6844_(item.m_40402_());
+					HumanoidModel<?> model = IClientItemExtensions.of(worn).getHumanoidArmorModel(wearer, worn, item.m_40402_(), riding);
+					assertEquals(parts.stream().map(FursuitArmourTest::boxes).toList(), Stream.of(model.f_102808_, model.f_102809_, model.f_102810_, model.f_102811_,
+							model.f_102812_, model.f_102813_, model.f_102814_).map(FursuitArmourTest::boxes).toList(), colour + " " + piece);
+					assertTrue(model.f_102817_ && model.f_102609_, colour + " " + piece);
+				});
+			});
 	}
 }

@@ -55,6 +55,11 @@ public abstract class LivingEntity extends Entity {
 		return 20;
 	}
 
+	/** Whether the entity is young; only growing mobs can be, and the stand-in has none. */
+	public boolean m_6162_() {
+		return false;
+	}
+
 	public boolean m_21224_() {
 		return health <= 0;
 	}

@@ -14,7 +14,8 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 public final class ModelPart {
 	/** The part's boxes as they were defined. */
 	public final List<CubeListBuilder.Box> cubes;
-	private final Map<String, ModelPart> children;
+	/** The part's children by name. */
+	public final Map<String, ModelPart> children;
 
 	public ModelPart(List<CubeListBuilder.Box> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
