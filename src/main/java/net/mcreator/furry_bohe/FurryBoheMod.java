@@ -52,6 +52,7 @@ public class FurryBoheMod {
 		FurryBoheModPotions.REGISTRY.register(bus);
 		FurryBoheModPaintings.REGISTRY.register(bus);
 		FurryBoheModFeatures.REGISTRY.register(bus);
+		FurryBoheModVillagerProfessions.POI_TYPES.register(bus);
 		FurryBoheModVillagerProfessions.REGISTRY.register(bus);
 		FurryBoheModMenus.REGISTRY.register(bus);
 	}

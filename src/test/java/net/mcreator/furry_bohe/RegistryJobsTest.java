@@ -2,7 +2,9 @@ package net.mcreator.furry_bohe;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -13,6 +15,7 @@ import net.mcreator.furry_bohe.client.gui.FurloomGUIScreen;
 import net.mcreator.furry_bohe.client.model.Modelsz2;
 import net.mcreator.furry_bohe.init.FurryBoheModBlocks;
 import net.mcreator.furry_bohe.init.FurryBoheModEntities;
+import net.mcreator.furry_bohe.init.FurryBoheModPaintings;
 import net.mcreator.furry_bohe.init.FurryBoheModVillagerProfessions;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
@@ -20,21 +23,28 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.decoration.Painting;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class RegistryJobsTest extends ModTest {
 	/** The profession's offers at a level, each as "costs > result uses xp multiplier", joined by " | ". */
 	private static String offers(VillagerProfession profession, int level) {
-		return Stream.of(VillagerTrades.f_35627_.get(profession).get(level)).map(listing -> {
-			MerchantOffer offer = listing.m_213663_(null, RandomSource.m_216327_());
-			return stack(offer.m_45352_()) + " " + stack(offer.m_45364_()) + " > " + stack(offer.m_45368_()) + " " + offer.m_45373_() + " " + offer.m_45379_() + " " + offer.m_45378_();
-		}).collect(Collectors.joining(" | "));
+		return offers(Stream.of(VillagerTrades.f_35627_.get(profession).get(level)).map(listing -> listing.m_213663_(null, RandomSource.m_216327_())));
+	}
+
+	private static String offers(Stream<MerchantOffer> offers) {
+		return offers.map(offer -> stack(offer.m_45352_()) + " " + stack(offer.m_45364_()) + " > " + stack(offer.m_45368_()) + " " + offer.m_45373_() + " " + offer.m_45379_() + " " + offer.m_45378_())
+				.collect(Collectors.joining(" | "));
 	}
 
 	private static String stack(ItemStack stack) {
@@ -54,7 +64,35 @@ class RegistryJobsTest extends ModTest {
 	@Test
 	void otherProfessionsGetNoOffers() {
 		for (int level = 1; level <= 5; level++)
-			assertEquals("", offers(VillagerProfession.f_35590_, level));
+			assertEquals("", offers(VillagerProfession.f_35585_, level));
+	}
+
+	/** A villager that stands a tick beside the block at x. */
+	private Villager villagerBy(Block block, int x) {
+		level.m_46597_(new BlockPos(x + 1, 64, 0), block.m_49966_());
+		Villager villager = new Villager(null, level);
+		villager.m_6034_(x + 0.5, 64, 0.5);
+		level.m_7967_(villager);
+		tick(1);
+		return villager;
+	}
+
+	@Test
+	void aVillagerByTheFurLoomBecomesAFurTraderWithTheLevelOneOffers() {
+		Villager trader = villagerBy(FurryBoheModBlocks.FURLOOM.get(), 0);
+		assertEquals(FurryBoheModVillagerProfessions.FURTRADER.get(), trader.m_7141_().m_35571_());
+		assertEquals(offers(FurryBoheModVillagerProfessions.FURTRADER.get(), 1), offers(trader.m_6616_().stream()));
+		Villager jobless = villagerBy(Blocks.f_50060_, 10);
+		assertEquals(VillagerProfession.f_35585_, jobless.m_7141_().m_35571_());
+		assertEquals(List.of(), jobless.m_6616_());
+	}
+
+	@Test
+	void aHungPaintingIsOneOfTheModsPlaceableVariants() {
+		rolls(6);
+		PaintingVariant variant = Painting.m_218887_(level, new BlockPos(0, 64, 1), Direction.SOUTH).orElseThrow().m_28554_().m_203334_();
+		assertTrue(Stream.of(FurryBoheModPaintings.HAOCAN, FurryBoheModPaintings.FURRYBOHEPAINT, FurryBoheModPaintings.HAOCANPAINT, FurryBoheModPaintings.NEKO, FurryBoheModPaintings.LANXI,
+				FurryBoheModPaintings.XIAOMO, FurryBoheModPaintings.AXIE).anyMatch(painting -> painting.get() == variant));
 	}
 
 	@Test

@@ -6,7 +6,9 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -56,5 +58,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Iterator<V> iterator() {
 		return byId.values().iterator();
+	}
+
+	@Override
+	public Optional<Holder<V>> getHolder(V value) {
+		return Optional.ofNullable(byValue.get(value)).map(id -> new Holder.Reference<>(ResourceKey.m_135785_(key, id), value));
 	}
 }

@@ -2,7 +2,9 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
+import java.util.Optional;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -19,4 +21,7 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	boolean containsKey(ResourceLocation key);
 
 	Collection<V> getValues();
+
+	/** The registered value as a holder under its key; empty when it is not registered. */
+	Optional<Holder<V>> getHolder(V value);
 }

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
+import com.google.common.collect.ImmutableList;
+
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
@@ -22,6 +24,10 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	/** The first state: each property at its first value. */
 	public S m_61090_() {
 		return states.get(0);
+	}
+
+	public ImmutableList<S> m_61056_() {
+		return ImmutableList.copyOf(states);
 	}
 
 	public Property<?> m_61081_(String name) {
