@@ -7,6 +7,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 import net.mcreator.furry_bohe.init.FurryBoheModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
@@ -14,8 +16,8 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 
 class PlayerEventJobsTest extends ModTest {
-	private static final String DOWN = "[actionbar] 兽化程度减少了10%！太可惜了！";
-	private static final String HUMAN = "[actionbar] 完全变回人了！太可惜了！";
+	private static final String DOWN = "[actionbar] \u517D\u5316\u7A0B\u5EA6\u51CF\u5C11\u4E8610%\uFF01\u592A\u53EF\u60DC\u4E86\uFF01";
+	private static final String HUMAN = "[actionbar] \u5B8C\u5168\u53D8\u56DE\u4EBA\u4E86\uFF01\u592A\u53EF\u60DC\u4E86\uFF01";
 
 	/** Steve leaves and logs in again, then the ticks until Furry Bohe cools down. */
 	private int cooldownAfterRelog() {
@@ -27,12 +29,12 @@ class PlayerEventJobsTest extends ModTest {
 		return ticks;
 	}
 
-	/** Steve falls to his death at the extent and respawns; the action bar messages since. */
+	/** Steve falls to his death at the extent and respawns as a new player; its action bar messages. */
 	private List<String> dieAt(double extent) {
 		setExtent(player, extent);
-		player.messages.clear();
 		player.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), 100);
 		tick(1);
+		player = server.m_6846_().m_11255_("Steve");
 		return player.messages.stream().filter(m -> m.startsWith("[actionbar]")).toList();
 	}
 
@@ -55,9 +57,12 @@ class PlayerEventJobsTest extends ModTest {
 	}
 
 	@Test
-	void respawnTakesTenOffTheExtent() {
+	void respawnTakesTenOffTheExtentAndKeepsTheNekoFlag() throws CommandSyntaxException {
+		player.getPersistentData().m_128379_("neko", true);
 		assertEquals(List.of(DOWN), dieAt(50));
 		assertEquals(40, extent(player));
+		server.m_129892_().m_82094_().execute("nekocheck Steve", player.m_20203_());
+		assertEquals("[chat] \u4ED6/\u5979\u662F\u4E00\u4E2A\u732B\u5A18\u54E6\uFF01", player.lastMessage());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 // Stand-in for the host's server start: loads the mod, logs one player in, ticks 20 times a
-// second, and runs each line of standard input as a command of that player.
+// second, and runs each line of standard input as a command of that player (the one in its
+// place after a respawn).
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -37,7 +38,7 @@ public class Main {
 					return;
 				}
 				if (!line.isBlank())
-					server.m_129892_().m_230957_(player.m_20203_(), line.trim());
+					server.m_129892_().m_230957_(server.m_6846_().m_11255_(player.getScoreboardName()).m_20203_(), line.trim());
 			}
 			server.tickServer();
 			Thread.sleep(Math.max(0, 50 - (System.currentTimeMillis() - start)));

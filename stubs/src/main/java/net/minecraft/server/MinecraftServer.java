@@ -1,6 +1,8 @@
 // Stand-in for the host's MinecraftServer: one level, its players, commands and the tick loop.
 package net.minecraft.server;
 
+import java.util.List;
+
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
@@ -51,13 +53,13 @@ public class MinecraftServer {
 
 	/**
 	 * One server tick: the tick event's start, the level, then its end. A player who died
-	 * respawns at once, as if its client asked to.
+	 * respawns at once, as if its client asked to: a new player takes its place.
 	 */
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		for (ServerPlayer player : playerList.m_11314_())
+		for (ServerPlayer player : List.copyOf(playerList.m_11314_()))
 			if (player.m_21224_())
 				playerList.m_11236_(player, false);
 	}

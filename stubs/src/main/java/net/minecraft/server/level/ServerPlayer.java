@@ -12,6 +12,8 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -77,19 +79,14 @@ public class ServerPlayer extends Player {
 	}
 
 	/**
-	 * The player comes back to life where it first joined, with full health, air and no effects,
-	 * fire, fall or motion; its persistent data, inventory and advancements stay.
+	 * This player, made anew in the old one's place, takes its permission level and, of its
+	 * persistent data, only "PlayerPersisted"; then PlayerEvent.Clone is posted.
 	 */
-	public void respawn() {
-		dropEffects();
-		m_20095_();
-		m_20301_(m_6062_());
-		f_19789_ = 0;
-		f_20919_ = 0;
-		f_19802_ = 0;
-		m_20334_(0, 0, 0);
-		m_21153_(m_21233_());
-		m_6034_(0.5, 64, 0.5);
+	public void restoreFrom(ServerPlayer old, boolean keepEverything) {
+		permissionLevel = old.permissionLevel;
+		if (old.getPersistentData().m_128441_("PlayerPersisted"))
+			getPersistentData().m_128365_("PlayerPersisted", old.getPersistentData().m_128469_("PlayerPersisted"));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, old, !keepEverything));
 	}
 
 	/** One tick; the open menu sends its stacks to the client and closes when no longer valid. */

@@ -32,9 +32,16 @@ public class PlayerList {
 		return null;
 	}
 
-	/** The dead player comes back to life (ServerPlayer.respawn); PlayerRespawnEvent is posted. */
-	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
-		player.respawn();
+	/**
+	 * A new player takes the old one's place at the spawn point, with only what
+	 * ServerPlayer.restoreFrom carries over; then PlayerRespawnEvent is posted.
+	 */
+	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
+		players.remove(old);
+		old.m_146870_();
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), old.getScoreboardName());
+		player.restoreFrom(old, keepEverything);
+		join(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
@@ -55,10 +62,14 @@ public class PlayerList {
 		if (saved.containsKey(name))
 			player.load(saved.remove(name));
 		player.setPermissionLevel(permissionLevel);
+		join(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	private void join(ServerPlayer player) {
 		player.m_6034_(0.5, 64, 0.5);
 		players.add(player);
 		server.m_129783_().m_7967_(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		return player;
 	}
 }

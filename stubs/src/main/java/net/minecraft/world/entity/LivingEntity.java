@@ -159,11 +159,6 @@ public abstract class LivingEntity extends Entity {
 			activeEffects.put(instance.m_19544_(), instance);
 	}
 
-	/** All effects leave without their end hooks, as when the entity is made anew. */
-	protected void dropEffects() {
-		activeEffects.clear();
-	}
-
 	private void effectEnded(MobEffectInstance instance) {
 		if (!m_9236_().m_5776_())
 			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
