@@ -12,12 +12,15 @@ import net.mcreator.furry_bohe.init.FurryBoheModEnchantments;
 import net.mcreator.furry_bohe.init.FurryBoheModItems;
 import net.mcreator.furry_bohe.init.FurryBoheModMobEffects;
 import net.minecraft.advancements.Advancement;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -139,5 +142,17 @@ class FursuitArmourTest extends ModTest {
 		assertFalse(below.m_21023_(MobEffects.f_19611_));
 		assertTrue(below.m_21023_(FurryBoheModMobEffects.TRANSFUR.get()));
 		assertFalse(betterFursuits(below));
+	}
+
+	@Test
+	void furClothCushioningIIIOnAWornPieceSoftensAFall() {
+		ServerPlayer bare = server.m_6846_().login("Bare", 0);
+		ItemStack chestplate = new ItemStack(FurryBoheModItems.FURSUIT_WHITE_CHESTPLATE.get());
+		chestplate.m_41663_(FurryBoheModEnchantments.FURCLOLTHCUSHIONING.get(), 3);
+		player.m_8061_(EquipmentSlot.CHEST, chestplate);
+		for (ServerPlayer faller : List.of(player, bare))
+			faller.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), 4);
+		assertEquals(20 - 4 * (1 - 6 / 25f), player.m_21223_(), 1e-5);
+		assertEquals(16, bare.m_21223_());
 	}
 }

@@ -32,7 +32,7 @@ import net.minecraftforge.network.NetworkHooks;
  */
 public class ForgedsteeltableBlock extends Block {
 	public ForgedsteeltableBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
  */
 public class SteelblockBlock extends Block {
 	public SteelblockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
 	}
 
 	@Override

@@ -19,4 +19,10 @@ public class SteelarrowonEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(FurryBoheModItems.STEELARROW.get());
 	}
+
+	/** Picked up, it is a steel arrow again. */
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
 }

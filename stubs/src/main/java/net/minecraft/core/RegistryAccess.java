@@ -34,7 +34,10 @@ public class RegistryAccess {
 		BiFunction<ResourceLocation, JsonObject, E> reader = (BiFunction<ResourceLocation, JsonObject, E>) READERS.get(key);
 		if (reader == null)
 			throw new IllegalStateException("Missing registry: " + key);
-		return (Registry<E>) registries.computeIfAbsent(key, k -> new DataRegistry<>(key.m_135782_().m_135815_(), reader));
+		// A registry outside minecraft's keeps its data under its namespace: forge/biome_modifier.
+		ResourceLocation name = key.m_135782_();
+		String path = name.m_135827_().equals("minecraft") ? name.m_135815_() : name.m_135827_() + "/" + name.m_135815_();
+		return (Registry<E>) registries.computeIfAbsent(key, k -> new DataRegistry<>(path, reader));
 	}
 
 	private static class DataRegistry<E> implements Registry<E> {

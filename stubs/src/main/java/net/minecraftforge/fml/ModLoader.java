@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -21,6 +22,7 @@ import java.util.stream.Stream;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -40,6 +42,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static final List<IEventBus> MOD_BUSES = new ArrayList<>();
+	private static final List<URL> MOD_FILES = new ArrayList<>();
 	private static boolean loaded;
 
 	/** Loads every mod once; later calls do nothing. */
@@ -85,6 +88,7 @@ public class ModLoader {
 	}
 
 	private static void loadModFile(URL toml) throws IOException, ReflectiveOperationException {
+		MOD_FILES.add(toml);
 		List<String> modIds = new ArrayList<>();
 		try (InputStream in = toml.openStream()) {
 			Matcher m = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
@@ -111,15 +115,50 @@ public class ModLoader {
 	}
 
 	/**
-	 * The classes stored next to the mods.toml, in a folder or a jar, that carry the @Mod or
-	 * @Mod.EventBusSubscriber annotation; the host's own packages are left out.
+	 * The ids of the entries in the mods' data folders data/<ns>/<folder>/ (such as
+	 * forge/biome_modifier), as the host finds them in each mod's data pack.
+	 */
+	public static List<ResourceLocation> dataIds(String folder) {
+		Pattern entry = Pattern.compile("data/([^/]+)/" + Pattern.quote(folder) + "/(.+)\\.json");
+		List<ResourceLocation> ids = new ArrayList<>();
+		try {
+			for (URL toml : MOD_FILES)
+				for (String path : filesBeside(toml)) {
+					Matcher m = entry.matcher(path);
+					if (m.matches())
+						ids.add(new ResourceLocation(m.group(1), m.group(2)));
+				}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return ids;
+	}
+
+	/**
+	 * The classes stored next to the mods.toml that carry the @Mod or @Mod.EventBusSubscriber
+	 * annotation; the host's own packages are left out.
 	 */
 	private static List<String> classesBeside(URL toml) throws IOException {
+		List<String> names = new ArrayList<>();
+		for (String path : filesBeside(toml))
+			if (path.endsWith(".class") && !path.startsWith("net/minecraft/") && !path.startsWith("net/minecraftforge/") && !path.startsWith("com/mojang/"))
+				try (InputStream in = ModLoader.class.getClassLoader().getResourceAsStream(path)) {
+					if (annotated(in.readAllBytes()))
+						names.add(path.substring(0, path.length() - ".class".length()).replace('/', '.'));
+				}
+		return names;
+	}
+
+	/** The paths of the files stored next to the mods.toml, in a folder or a jar, in order. */
+	private static List<String> filesBeside(URL toml) throws IOException {
 		List<String> found = new ArrayList<>();
 		if (toml.getProtocol().equals("jar")) {
-			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+			// Uncached, so that closing this jar leaves the next reading of it open.
+			JarURLConnection connection = (JarURLConnection) toml.openConnection();
+			connection.setUseCaches(false);
+			try (JarFile jar = connection.getJarFile()) {
 				for (JarEntry entry : Collections.list(jar.entries()))
-					if (entry.getName().endsWith(".class") && annotated(jar.getInputStream(entry).readAllBytes()))
+					if (!entry.isDirectory())
 						found.add(entry.getName());
 			}
 		} else {
@@ -130,16 +169,11 @@ public class ModLoader {
 				throw new IOException(e);
 			}
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class")).sorted()::iterator)
-					if (annotated(Files.readAllBytes(file)))
-						found.add(root.relativize(file).toString().replace('\\', '/'));
+				files.filter(Files::isRegularFile).forEach(file -> found.add(root.relativize(file).toString().replace('\\', '/')));
 			}
 		}
-		List<String> names = new ArrayList<>();
-		for (String path : found)
-			if (!path.startsWith("net/minecraft/") && !path.startsWith("net/minecraftforge/") && !path.startsWith("com/mojang/"))
-				names.add(path.substring(0, path.length() - ".class".length()).replace('/', '.'));
-		return names;
+		found.sort(null);
+		return found;
 	}
 
 	private static boolean annotated(byte[] classFile) {

@@ -18,6 +18,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * furry_tamp_5 is FurrytampmaxFeature's.
  */
 public class FurrytampFeature extends Feature<NoneFeatureConfiguration> {
+	public FurrytampFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();

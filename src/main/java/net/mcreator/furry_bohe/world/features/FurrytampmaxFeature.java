@@ -16,6 +16,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * setfurrystructure command places it.
  */
 public class FurrytampmaxFeature extends Feature<NoneFeatureConfiguration> {
+	public FurrytampmaxFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();

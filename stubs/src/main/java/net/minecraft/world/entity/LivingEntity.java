@@ -5,6 +5,7 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
@@ -15,6 +16,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -71,7 +73,7 @@ public abstract class LivingEntity extends Entity {
 	/**
 	 * Damage from the source: nothing on the client or when dead; fire while fire resistant does
 	 * nothing. After a hit, for ten ticks only the part of a hit above the last one lands. The
-	 * damage goes through LivingHurtEvent, then off the health.
+	 * damage goes through LivingHurtEvent and the worn armour's enchantments, then off the health.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -91,7 +93,9 @@ public abstract class LivingEntity extends Entity {
 		LivingHurtEvent event = new LivingHurtEvent(this, source, dealt);
 		MinecraftForge.EVENT_BUS.post(event);
 		lastDamageSource = source;
-		m_21153_(health - event.getAmount());
+		// The worn armour's enchantments protect: their total for the source, at most 20, takes 4% each.
+		int protection = Math.min(EnchantmentHelper.m_44856_(m_6168_(), source), 20);
+		m_21153_(health - event.getAmount() * (1 - protection / 25f));
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -195,6 +199,15 @@ public abstract class LivingEntity extends Entity {
 			hands[slot.m_20749_()] = stack;
 		else
 			armor[slot.m_20749_()] = stack;
+	}
+
+	/** The armour worn, feet to head. */
+	public Iterable<ItemStack> m_6168_() {
+		List<ItemStack> worn = new ArrayList<>();
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR)
+				worn.add(m_6844_(slot));
+		return worn;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
