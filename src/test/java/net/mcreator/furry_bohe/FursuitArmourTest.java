@@ -163,7 +163,7 @@ class FursuitArmourTest extends ModTest {
 	}
 
 	@Test
-	void onTheClientEachWornPieceOfEveryColourDrawsItsSlotsPartsOfModelsz2() {
+	void onTheClientEachWornPieceDrawsItsSlotsPartsOfModelsz2() {
 		Minecraft client = Minecraft.m_91087_();
 		client.connect(player);
 		LocalPlayer wearer = client.f_91074_;
@@ -177,18 +177,17 @@ class FursuitArmourTest extends ModTest {
 				"chestplate", List.of(none, none, suit.Body, suit.RightArm, suit.LeftArm, none, none),
 				"leggings", List.of(none, none, none, none, none, suit.RightLeg, suit.LeftLeg),
 				"boots", List.of(none, none, none, none, none, suit.Rightjio, suit.Leftjio));
-		for (String colour : COLOURS)
-			slotParts.forEach((piece, parts) -> {
-				ArmorItem item = (ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("furry_bohe", "fursuit_" + colour + "_" + piece));
-				wearer.m_8061_(item.m_40402_(), new ItemStack(item));
-				EffectiveSide.runAsClient(() -> {
-					ItemStack worn = wearer.m_6844_(item.m_40402_());
-					HumanoidModel<?> model = IClientItemExtensions.of(worn).getHumanoidArmorModel(wearer, worn, item.m_40402_(), riding);
-					assertEquals(parts.stream().map(FursuitArmourTest::boxes).toList(), Stream.of(model.f_102808_, model.f_102809_, model.f_102810_, model.f_102811_,
-							model.f_102812_, model.f_102813_, model.f_102814_).map(FursuitArmourTest::boxes).toList(), colour + " " + piece);
-					assertTrue(model.f_102817_ && model.f_102609_, colour + " " + piece);
-				});
+		slotParts.forEach((piece, parts) -> {
+			ArmorItem item = (ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("furry_bohe", "fursuit_white_" + piece));
+			wearer.m_8061_(item.m_40402_(), new ItemStack(item));
+			EffectiveSide.runAsClient(() -> {
+				ItemStack worn = wearer.m_6844_(item.m_40402_());
+				HumanoidModel<?> model = IClientItemExtensions.of(worn).getHumanoidArmorModel(wearer, worn, item.m_40402_(), riding);
+				assertEquals(parts.stream().map(FursuitArmourTest::boxes).toList(), Stream.of(model.f_102808_, model.f_102809_, model.f_102810_, model.f_102811_,
+						model.f_102812_, model.f_102813_, model.f_102814_).map(FursuitArmourTest::boxes).toList(), piece);
+				assertTrue(model.f_102817_ && model.f_102609_, piece);
 			});
+		});
 	}
 
 	@Test

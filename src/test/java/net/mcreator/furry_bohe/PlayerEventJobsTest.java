@@ -2,6 +2,7 @@ package net.mcreator.furry_bohe;
 
 import static net.mcreator.furry_bohe.init.FurryBoheModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -57,10 +58,12 @@ class PlayerEventJobsTest extends ModTest {
 	}
 
 	@Test
-	void respawnTakesTenOffTheExtentAndKeepsTheNekoFlag() throws CommandSyntaxException {
-		player.getPersistentData().m_128379_("neko", true);
+	void respawnTakesTenOffTheExtentAndKeepsTheNekoFlagAndItsAdvancement() throws CommandSyntaxException {
+		player.m_7292_(new MobEffectInstance(NEKO_POTION.get(), 1));
+		tick(1);
 		assertEquals(List.of(DOWN), dieAt(50));
 		assertEquals(40, extent(player));
+		assertTrue(advanced("becomecats"));
 		server.m_129892_().m_82094_().execute("nekocheck Steve", player.m_20203_());
 		assertEquals("[chat] \u4ED6/\u5979\u662F\u4E00\u4E2A\u732B\u5A18\u54E6\uFF01", player.lastMessage());
 	}

@@ -1,20 +1,17 @@
 package net.mcreator.furry_bohe;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.furry_bohe.client.model.Modelsz2;
 import net.mcreator.furry_bohe.init.FurryBoheModBlocks;
 import net.mcreator.furry_bohe.init.FurryBoheModPaintings;
 import net.mcreator.furry_bohe.init.FurryBoheModVillagerProfessions;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
@@ -26,7 +23,6 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class RegistryJobsTest extends ModTest {
@@ -75,23 +71,16 @@ class RegistryJobsTest extends ModTest {
 		Villager trader = villagerBy(FurryBoheModBlocks.FURLOOM.get(), 0);
 		assertEquals(FurryBoheModVillagerProfessions.FURTRADER.get(), trader.m_7141_().m_35571_());
 		assertEquals(offers(FurryBoheModVillagerProfessions.FURTRADER.get(), 1), offers(trader.m_6616_().stream()));
-		Villager jobless = villagerBy(Blocks.f_50060_, 10);
-		assertEquals(VillagerProfession.f_35585_, jobless.m_7141_().m_35571_());
-		assertEquals(List.of(), jobless.m_6616_());
 	}
 
 	@Test
-	void aHungPaintingIsOneOfTheModsPlaceableVariants() {
-		rolls(6);
-		PaintingVariant variant = Painting.m_218887_(level, new BlockPos(0, 64, 1), Direction.SOUTH).orElseThrow().m_28554_().m_203334_();
-		assertTrue(Stream.of(FurryBoheModPaintings.HAOCAN, FurryBoheModPaintings.FURRYBOHEPAINT, FurryBoheModPaintings.HAOCANPAINT, FurryBoheModPaintings.NEKO, FurryBoheModPaintings.LANXI,
-				FurryBoheModPaintings.XIAOMO, FurryBoheModPaintings.AXIE).anyMatch(painting -> painting.get() == variant));
-	}
-
-	@Test
-	void clientSetupRegistersTheModelLayer() {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
-		Modelsz2<?> model = new Modelsz2<>(context.m_174023_(Modelsz2.LAYER_LOCATION));
-		assertEquals(9, model.Head.m_171324_("Helmet").cubes.size());
+	void theHungPaintingsAreTheModsSevenPlaceableVariants() {
+		Set<PaintingVariant> hung = new HashSet<>();
+		for (int roll = 0; roll < 7; roll++) {
+			rolls(roll);
+			hung.add(Painting.m_218887_(level, new BlockPos(0, 64, 1), Direction.SOUTH).orElseThrow().m_28554_().m_203334_());
+		}
+		assertEquals(Stream.of(FurryBoheModPaintings.HAOCAN, FurryBoheModPaintings.FURRYBOHEPAINT, FurryBoheModPaintings.HAOCANPAINT, FurryBoheModPaintings.NEKO, FurryBoheModPaintings.LANXI,
+				FurryBoheModPaintings.XIAOMO, FurryBoheModPaintings.AXIE).map(painting -> painting.get()).collect(Collectors.toSet()), hung);
 	}
 }

@@ -41,7 +41,7 @@ public class Cotton3Block extends Block {
 	}
 
 	@Override
-	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		world.m_7731_(pos, FurryBoheModBlocks.COTTON_4.get().m_49966_(), 3);
 	}
 }

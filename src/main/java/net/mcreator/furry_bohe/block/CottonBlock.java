@@ -42,7 +42,7 @@ public class CottonBlock extends Block {
 	}
 
 	@Override
-	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		world.m_7731_(pos, FurryBoheModBlocks.COTTON_2.get().m_49966_(), 3);
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Mojang's Codec (DataFixerUpper, which no registry here serves): reads a value from
-// JSON data. Only the unit codec, for a value without fields, is written.
+// JSON data. Only the unit codec, for a value without fields, is written; parse(JsonElement) is the
+// stand-in's own shape, not Mojang's, reached by tests doing the host's part.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

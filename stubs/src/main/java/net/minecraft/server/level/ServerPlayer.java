@@ -19,7 +19,7 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
-	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	private PlayerAdvancements advancements = new PlayerAdvancements();
 	/** Every message shown to this player, "[chat] text" or "[actionbar] text", oldest first. */
 	public final List<String> messages = new ArrayList<>();
 	private int permissionLevel;
@@ -79,11 +79,12 @@ public class ServerPlayer extends Player {
 	}
 
 	/**
-	 * This player, made anew in the old one's place, takes its permission level and, of its
-	 * persistent data, only "PlayerPersisted"; then PlayerEvent.Clone is posted.
+	 * This player, made anew in the old one's place, takes its permission level, its advancements
+	 * and, of its persistent data, only "PlayerPersisted"; then PlayerEvent.Clone is posted.
 	 */
 	public void restoreFrom(ServerPlayer old, boolean keepEverything) {
 		permissionLevel = old.permissionLevel;
+		advancements = old.advancements;
 		if (old.getPersistentData().m_128441_("PlayerPersisted"))
 			getPersistentData().m_128365_("PlayerPersisted", old.getPersistentData().m_128469_("PlayerPersisted"));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, old, !keepEverything));

@@ -6,7 +6,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
@@ -207,14 +206,6 @@ public abstract class Entity {
 	/** A damage source of one of the level's damage types, caused by the entity given or none. */
 	protected DamageSource damageSource(ResourceKey<DamageType> type, Entity cause) {
 		return new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), cause);
-	}
-
-	public Component m_7755_() {
-		return Component.m_237113_(getClass().getSimpleName());
-	}
-
-	public Component m_5446_() {
-		return m_7755_();
 	}
 
 	public void m_146870_() {

@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/**
 	 * Places the block where the context says, if what is there can be replaced, in the state the
 	 * block picks for the placement; one item of the stack is used.

@@ -203,7 +203,7 @@ public abstract class Level implements LevelAccessor {
 				BlockPos pos = cube.m_7918_(f_46441_.m_188503_(16), f_46441_.m_188503_(16), f_46441_.m_188503_(16));
 				BlockState state = m_8055_(pos);
 				if (state.m_60734_().m_6724_(state))
-					state.m_60734_().m_213897_(state, serverLevel, pos, f_46441_);
+					state.m_60734_().m_213898_(state, serverLevel, pos, f_46441_);
 			}
 	}
 

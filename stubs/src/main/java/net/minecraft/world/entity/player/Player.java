@@ -43,11 +43,6 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = f_36095_;
 	}
 
-	@Override
-	public Component m_7755_() {
-		return Component.m_237113_(name);
-	}
-
 	public String getScoreboardName() {
 		return name;
 	}
@@ -66,11 +61,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_36399_(float exhaustion) {
 		this.exhaustion += exhaustion;
-	}
-
-	/** The food exhaustion built up so far. */
-	public float exhaustion() {
-		return exhaustion;
 	}
 
 	/** Closes the open menu; the player's own menu is open again. */

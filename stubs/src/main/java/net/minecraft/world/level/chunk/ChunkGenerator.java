@@ -1,5 +1,6 @@
 // Stand-in for the host's ChunkGenerator: decorates the world with the features that the biome
-// modifiers in the mods' data add.
+// modifiers in the mods' data add. The static applyBiomeDecoration is the stand-in's own shape,
+// not the host's; tests reach it doing the host's part.
 package net.minecraft.world.level.chunk;
 
 import java.util.List;

@@ -84,7 +84,7 @@ public abstract class BlockBehaviour {
 	}
 
 	/** A random tick the level gives the block; nothing unless the block says otherwise. */
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
 	/** A player uses (right-clicks) the block. */

@@ -19,8 +19,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
@@ -42,14 +40,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public FluidState m_60819_() {
 		return owner.m_5888_(this);
-	}
-
-	public int m_60791_() {
-		return owner.properties.lightEmission.applyAsInt(this);
-	}
-
-	public VoxelShape m_60808_(BlockGetter world, BlockPos pos) {
-		return owner.m_5940_(this, world, pos, CollisionContext.m_82749_());
 	}
 
 	public BlockState m_60717_(Rotation rotation) {

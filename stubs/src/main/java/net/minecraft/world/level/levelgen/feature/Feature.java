@@ -1,4 +1,5 @@
-// Stand-in for the host's Feature: something world generation places.
+// Stand-in for the host's Feature: something world generation places. place(JsonElement, ...) is
+// the stand-in's own shape, not the host's; tests reach it doing the host's part.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.google.gson.JsonElement;

@@ -18,10 +18,6 @@ public class StructureTemplate {
 		blocks.add(new BlockInfo(pos, state));
 	}
 
-	public boolean isEmpty() {
-		return blocks.isEmpty();
-	}
-
 	/**
 	 * Sets the template's blocks with their corner at pos, each position and state mirrored and
 	 * then turned as the settings say. An empty template places nothing and answers false.
