@@ -56,11 +56,11 @@ class RegistryJobsTest extends ModTest {
 			assertEquals("", offers(VillagerProfession.f_35585_, level));
 	}
 
-	/** A villager that stands a tick beside the block at x. */
-	private Villager villagerBy(Block block, int x) {
-		level.m_46597_(new BlockPos(x + 1, 64, 0), block.m_49966_());
+	/** A villager that stands a tick beside the block. */
+	private Villager villagerBy(Block block) {
+		level.m_46597_(new BlockPos(1, 64, 0), block.m_49966_());
 		Villager villager = new Villager(null, level);
-		villager.m_6034_(x + 0.5, 64, 0.5);
+		villager.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(villager);
 		tick(1);
 		return villager;
@@ -68,7 +68,7 @@ class RegistryJobsTest extends ModTest {
 
 	@Test
 	void aVillagerByTheFurLoomBecomesAFurTraderWithTheLevelOneOffers() {
-		Villager trader = villagerBy(FurryBoheModBlocks.FURLOOM.get(), 0);
+		Villager trader = villagerBy(FurryBoheModBlocks.FURLOOM.get());
 		assertEquals(FurryBoheModVillagerProfessions.FURTRADER.get(), trader.m_7141_().m_35571_());
 		assertEquals(offers(FurryBoheModVillagerProfessions.FURTRADER.get(), 1), offers(trader.m_6616_().stream()));
 	}

@@ -20,7 +20,6 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	private float exhaustion;
 	/** The player's own menu, open when no other is. */
 	public final AbstractContainerMenu f_36095_;
 	/** The menu open now. */
@@ -59,8 +58,8 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	/** Food exhaustion; the stand-in keeps no hunger. */
 	public void m_36399_(float exhaustion) {
-		this.exhaustion += exhaustion;
 	}
 
 	/** Closes the open menu; the player's own menu is open again. */
