@@ -48,6 +48,10 @@ class FurloomJobsTest extends ModTest {
 		return player.f_36096_.m_38853_(index).m_7993_();
 	}
 
+	private int carried(Item item) {
+		return player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+	}
+
 	private ItemStack clientSlot(int index) {
 		return client.f_91074_.f_36096_.m_38853_(index).m_7993_();
 	}
@@ -93,6 +97,21 @@ class FurloomJobsTest extends ModTest {
 		tick(1380);
 		assertEquals(2, slot(2).m_41613_());
 		assertTrue(slot(0).m_41619_());
+	}
+
+	@Test
+	void theTemplateGoesToTheInventoryWhenSlotTwoHoldsAnotherItemOrTheLoomIsClosed() {
+		openLoom();
+		put(new ItemStack(FURSUITTEMPLATE.get(), 2), new ItemStack(Items.f_42497_, 2));
+		player.f_36096_.m_38853_(2).m_5852_(new ItemStack(BLUETEMPLATE.get(), 3));
+		make();
+		tick(1380);
+		assertEquals(BLUETEMPLATE.get() + " 3", slot(2).m_41720_() + " " + slot(2).m_41613_());
+		assertEquals(1, carried(REDTEMPLATE.get()));
+		make();
+		client.f_91074_.m_6915_();
+		tick(1380);
+		assertEquals(2, carried(REDTEMPLATE.get()));
 	}
 
 	@Test

@@ -69,9 +69,9 @@ class PlayerEventJobsTest extends ModTest {
 	}
 
 	@Test
-	void respawnAtTwentyOrLessEndsHumanAndLeavesZeroAndAHundredAlone() {
-		assertEquals(List.of(DOWN, HUMAN), dieAt(15));
-		assertEquals(0, extent(player));
+	void respawnAtTenOrLessEndsHumanAndLeavesZeroAndAHundredAlone() {
+		assertEquals(List.of(DOWN), dieAt(15));
+		assertEquals(5, extent(player));
 		assertEquals(List.of(HUMAN), dieAt(10));
 		assertEquals(0, extent(player));
 		assertEquals(List.of(), dieAt(0));

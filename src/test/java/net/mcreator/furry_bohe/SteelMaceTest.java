@@ -200,6 +200,11 @@ class SteelMaceTest extends ModTest {
 			player.m_21219_();
 		}
 		assertTrue(advanced("boom"));
+		// a world with mobGriefing off keeps it off
+		rules.m_46170_(GameRules.f_46132_).m_46246_(false, server);
+		strike(mace(FurryBoheModEnchantments.CRITICALHITS.get(), 1), -1);
+		tick(1);
+		assertFalse(rules.m_46207_(GameRules.f_46132_));
 	}
 
 	@Test

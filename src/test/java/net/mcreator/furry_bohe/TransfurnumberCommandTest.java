@@ -61,8 +61,8 @@ class TransfurnumberCommandTest {
 	}
 
 	@Test
-	void anUnknownPlayerNameFailsToParseWithAMessage() {
-		CommandSyntaxException e = assertThrows(CommandSyntaxException.class, () -> run(op, "transfurnumber check Nobody"));
-		assertTrue(e.getMessage().contains("Nobody"), e.getMessage());
+	void anUnknownPlayerNameFailsTheCommandWithAMessage() {
+		for (String command : new String[] { "transfurnumber check Nobody", "transfurnumber add Nobody 1", "transfurnumber set Nobody 1" })
+			assertEquals("No entity was found", assertThrows(CommandSyntaxException.class, () -> run(op, command)).getMessage(), command);
 	}
 }

@@ -14,16 +14,11 @@ public class TransfurnumberaddProcedure {
 	 * Adds the command's "add_number" to the transfur_extent of the entity in its "name"
 	 * argument.
 	 */
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		{
 			Entity _ent = (new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "name");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-						return null;
-					}
+				public Entity getEntity() throws CommandSyntaxException {
+					return EntityArgument.m_91452_(arguments, "name");
 				}
 			}.getEntity());
 			_ent.getPersistentData().m_128347_("transfur_extent", (_ent.getPersistentData().m_128459_("transfur_extent") + DoubleArgumentType.getDouble(arguments, "add_number")));

@@ -14,15 +14,10 @@ public class TransfurnumbersetProcedure {
 	 * Sets the transfur_extent of the entity in the command's "name" argument to its
 	 * "set_number".
 	 */
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		(new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.m_91452_(arguments, "name");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return null;
-				}
+			public Entity getEntity() throws CommandSyntaxException {
+				return EntityArgument.m_91452_(arguments, "name");
 			}
 		}.getEntity()).getPersistentData().m_128347_("transfur_extent", DoubleArgumentType.getDouble(arguments, "set_number"));
 	}

@@ -45,7 +45,6 @@ public class TemplatemakeProcedure {
 						&& _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() == Items.f_42497_) {
 			// One item is taken from each input straight away, not when the output is delivered.
-			// If the output is never placed, the inputs stay consumed.
 			if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slotSup) {
 				Object _slots = _slotSup.get();
 				if (_slots instanceof Map) {
@@ -68,10 +67,12 @@ public class TemplatemakeProcedure {
 			// The entity and world captured here are the ones used when it fires.
 			FurryBoheMod.queueServerWork(1380, () -> {
 				// The menu is read again when the task runs. If the player then has a menu that
-				// doesn't supply a slot Map, no output is placed and no sync happens.
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup) {
-					Object _slots = _slotSup.get();
-					if (_slots instanceof Map) {
+				// doesn't supply a slot Map, or slot 2 holds another item, the output goes to the
+				// player's inventory instead.
+				if (entity instanceof Player _player) {
+					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
+					if (_slots instanceof Map _map
+							&& (((Slot) _map.get(2)).m_7993_().m_41619_() || ((Slot) _map.get(2)).m_7993_().m_41720_() == FurryBoheModItems.REDTEMPLATE.get())) {
 						// The new stack's count is slot 2's current count plus one, read when the
 						// task runs. For example, slot 2 holding 3 gives a stack of 4 that
 						// replaces it.
@@ -93,6 +94,8 @@ public class TemplatemakeProcedure {
 						}.getAmount(2) + 1);
 						((Slot) ((Map<?, ?>) _slots).get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
+					} else {
+						_player.m_150109_().m_150079_(new ItemStack(FurryBoheModItems.REDTEMPLATE.get()));
 					}
 				}
 				// Only a server-side player receives the advancement; for any other entity this
@@ -132,9 +135,10 @@ public class TemplatemakeProcedure {
 			}
 			MakeonProcedure.execute(world, x, y, z);
 			FurryBoheMod.queueServerWork(1380, () -> {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup) {
-					Object _slots = _slotSup.get();
-					if (_slots instanceof Map) {
+				if (entity instanceof Player _player) {
+					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
+					if (_slots instanceof Map _map
+							&& (((Slot) _map.get(2)).m_7993_().m_41619_() || ((Slot) _map.get(2)).m_7993_().m_41720_() == FurryBoheModItems.REDTEMPLATE.get())) {
 						ItemStack _setstack = new ItemStack(FurryBoheModItems.REDTEMPLATE.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -151,6 +155,8 @@ public class TemplatemakeProcedure {
 						}.getAmount(2) + 1);
 						((Slot) ((Map<?, ?>) _slots).get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
+					} else {
+						_player.m_150109_().m_150079_(new ItemStack(FurryBoheModItems.REDTEMPLATE.get()));
 					}
 				}
 				if (entity instanceof ServerPlayer _player) {
@@ -187,9 +193,10 @@ public class TemplatemakeProcedure {
 			}
 			MakeonProcedure.execute(world, x, y, z);
 			FurryBoheMod.queueServerWork(1380, () -> {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup) {
-					Object _slots = _slotSup.get();
-					if (_slots instanceof Map) {
+				if (entity instanceof Player _player) {
+					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
+					if (_slots instanceof Map _map
+							&& (((Slot) _map.get(2)).m_7993_().m_41619_() || ((Slot) _map.get(2)).m_7993_().m_41720_() == FurryBoheModItems.ORANGETEMPLATE.get())) {
 						ItemStack _setstack = new ItemStack(FurryBoheModItems.ORANGETEMPLATE.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -206,6 +213,8 @@ public class TemplatemakeProcedure {
 						}.getAmount(2) + 1);
 						((Slot) ((Map<?, ?>) _slots).get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
+					} else {
+						_player.m_150109_().m_150079_(new ItemStack(FurryBoheModItems.ORANGETEMPLATE.get()));
 					}
 				}
 				if (entity instanceof ServerPlayer _player) {
@@ -240,9 +249,10 @@ public class TemplatemakeProcedure {
 			}
 			MakeonProcedure.execute(world, x, y, z);
 			FurryBoheMod.queueServerWork(1380, () -> {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup) {
-					Object _slots = _slotSup.get();
-					if (_slots instanceof Map) {
+				if (entity instanceof Player _player) {
+					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
+					if (_slots instanceof Map _map
+							&& (((Slot) _map.get(2)).m_7993_().m_41619_() || ((Slot) _map.get(2)).m_7993_().m_41720_() == FurryBoheModItems.ORANGETEMPLATE.get())) {
 						ItemStack _setstack = new ItemStack(FurryBoheModItems.ORANGETEMPLATE.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -259,6 +269,8 @@ public class TemplatemakeProcedure {
 						}.getAmount(2) + 1);
 						((Slot) ((Map<?, ?>) _slots).get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
+					} else {
+						_player.m_150109_().m_150079_(new ItemStack(FurryBoheModItems.ORANGETEMPLATE.get()));
 					}
 				}
 				if (entity instanceof ServerPlayer _player) {
@@ -295,9 +307,10 @@ public class TemplatemakeProcedure {
 			}
 			MakeonProcedure.execute(world, x, y, z);
 			FurryBoheMod.queueServerWork(1380, () -> {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup) {
-					Object _slots = _slotSup.get();
-					if (_slots instanceof Map) {
+				if (entity instanceof Player _player) {
+					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
+					if (_slots instanceof Map _map
+							&& (((Slot) _map.get(2)).m_7993_().m_41619_() || ((Slot) _map.get(2)).m_7993_().m_41720_() == FurryBoheModItems.YELLOWTEMPLATE.get())) {
 						ItemStack _setstack = new ItemStack(FurryBoheModItems.YELLOWTEMPLATE.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -314,6 +327,8 @@ public class TemplatemakeProcedure {
 						}.getAmount(2) + 1);
 						((Slot) ((Map<?, ?>) _slots).get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
+					} else {
+						_player.m_150109_().m_150079_(new ItemStack(FurryBoheModItems.YELLOWTEMPLATE.get()));
 					}
 				}
 				if (entity instanceof ServerPlayer _player) {
@@ -348,9 +363,10 @@ public class TemplatemakeProcedure {
 			}
 			MakeonProcedure.execute(world, x, y, z);
 			FurryBoheMod.queueServerWork(1380, () -> {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup) {
-					Object _slots = _slotSup.get();
-					if (_slots instanceof Map) {
+				if (entity instanceof Player _player) {
+					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
+					if (_slots instanceof Map _map
+							&& (((Slot) _map.get(2)).m_7993_().m_41619_() || ((Slot) _map.get(2)).m_7993_().m_41720_() == FurryBoheModItems.YELLOWTEMPLATE.get())) {
 						ItemStack _setstack = new ItemStack(FurryBoheModItems.YELLOWTEMPLATE.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -367,6 +383,8 @@ public class TemplatemakeProcedure {
 						}.getAmount(2) + 1);
 						((Slot) ((Map<?, ?>) _slots).get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
+					} else {
+						_player.m_150109_().m_150079_(new ItemStack(FurryBoheModItems.YELLOWTEMPLATE.get()));
 					}
 				}
 				if (entity instanceof ServerPlayer _player) {
@@ -403,9 +421,10 @@ public class TemplatemakeProcedure {
 			}
 			MakeonProcedure.execute(world, x, y, z);
 			FurryBoheMod.queueServerWork(1380, () -> {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup) {
-					Object _slots = _slotSup.get();
-					if (_slots instanceof Map) {
+				if (entity instanceof Player _player) {
+					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
+					if (_slots instanceof Map _map
+							&& (((Slot) _map.get(2)).m_7993_().m_41619_() || ((Slot) _map.get(2)).m_7993_().m_41720_() == FurryBoheModItems.GREENTEMPLATE.get())) {
 						ItemStack _setstack = new ItemStack(FurryBoheModItems.GREENTEMPLATE.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -422,6 +441,8 @@ public class TemplatemakeProcedure {
 						}.getAmount(2) + 1);
 						((Slot) ((Map<?, ?>) _slots).get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
+					} else {
+						_player.m_150109_().m_150079_(new ItemStack(FurryBoheModItems.GREENTEMPLATE.get()));
 					}
 				}
 				if (entity instanceof ServerPlayer _player) {
@@ -456,9 +477,10 @@ public class TemplatemakeProcedure {
 			}
 			MakeonProcedure.execute(world, x, y, z);
 			FurryBoheMod.queueServerWork(1380, () -> {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup) {
-					Object _slots = _slotSup.get();
-					if (_slots instanceof Map) {
+				if (entity instanceof Player _player) {
+					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
+					if (_slots instanceof Map _map
+							&& (((Slot) _map.get(2)).m_7993_().m_41619_() || ((Slot) _map.get(2)).m_7993_().m_41720_() == FurryBoheModItems.GREENTEMPLATE.get())) {
 						ItemStack _setstack = new ItemStack(FurryBoheModItems.GREENTEMPLATE.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -475,6 +497,8 @@ public class TemplatemakeProcedure {
 						}.getAmount(2) + 1);
 						((Slot) ((Map<?, ?>) _slots).get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
+					} else {
+						_player.m_150109_().m_150079_(new ItemStack(FurryBoheModItems.GREENTEMPLATE.get()));
 					}
 				}
 				if (entity instanceof ServerPlayer _player) {
@@ -511,9 +535,10 @@ public class TemplatemakeProcedure {
 			}
 			MakeonProcedure.execute(world, x, y, z);
 			FurryBoheMod.queueServerWork(1380, () -> {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup) {
-					Object _slots = _slotSup.get();
-					if (_slots instanceof Map) {
+				if (entity instanceof Player _player) {
+					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
+					if (_slots instanceof Map _map
+							&& (((Slot) _map.get(2)).m_7993_().m_41619_() || ((Slot) _map.get(2)).m_7993_().m_41720_() == FurryBoheModItems.BLUETEMPLATE.get())) {
 						ItemStack _setstack = new ItemStack(FurryBoheModItems.BLUETEMPLATE.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -530,6 +555,8 @@ public class TemplatemakeProcedure {
 						}.getAmount(2) + 1);
 						((Slot) ((Map<?, ?>) _slots).get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
+					} else {
+						_player.m_150109_().m_150079_(new ItemStack(FurryBoheModItems.BLUETEMPLATE.get()));
 					}
 				}
 				if (entity instanceof ServerPlayer _player) {
@@ -565,9 +592,10 @@ public class TemplatemakeProcedure {
 			}
 			MakeonProcedure.execute(world, x, y, z);
 			FurryBoheMod.queueServerWork(1380, () -> {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup) {
-					Object _slots = _slotSup.get();
-					if (_slots instanceof Map) {
+				if (entity instanceof Player _player) {
+					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
+					if (_slots instanceof Map _map
+							&& (((Slot) _map.get(2)).m_7993_().m_41619_() || ((Slot) _map.get(2)).m_7993_().m_41720_() == FurryBoheModItems.BLUETEMPLATE.get())) {
 						ItemStack _setstack = new ItemStack(FurryBoheModItems.BLUETEMPLATE.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -584,6 +612,8 @@ public class TemplatemakeProcedure {
 						}.getAmount(2) + 1);
 						((Slot) ((Map<?, ?>) _slots).get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
+					} else {
+						_player.m_150109_().m_150079_(new ItemStack(FurryBoheModItems.BLUETEMPLATE.get()));
 					}
 				}
 				if (entity instanceof ServerPlayer _player) {
@@ -620,9 +650,10 @@ public class TemplatemakeProcedure {
 			}
 			MakeonProcedure.execute(world, x, y, z);
 			FurryBoheMod.queueServerWork(1380, () -> {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup) {
-					Object _slots = _slotSup.get();
-					if (_slots instanceof Map) {
+				if (entity instanceof Player _player) {
+					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
+					if (_slots instanceof Map _map
+							&& (((Slot) _map.get(2)).m_7993_().m_41619_() || ((Slot) _map.get(2)).m_7993_().m_41720_() == FurryBoheModItems.CYANTEMPLATE.get())) {
 						ItemStack _setstack = new ItemStack(FurryBoheModItems.CYANTEMPLATE.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -639,6 +670,8 @@ public class TemplatemakeProcedure {
 						}.getAmount(2) + 1);
 						((Slot) ((Map<?, ?>) _slots).get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
+					} else {
+						_player.m_150109_().m_150079_(new ItemStack(FurryBoheModItems.CYANTEMPLATE.get()));
 					}
 				}
 				if (entity instanceof ServerPlayer _player) {
@@ -673,9 +706,10 @@ public class TemplatemakeProcedure {
 			}
 			MakeonProcedure.execute(world, x, y, z);
 			FurryBoheMod.queueServerWork(1380, () -> {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup) {
-					Object _slots = _slotSup.get();
-					if (_slots instanceof Map) {
+				if (entity instanceof Player _player) {
+					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
+					if (_slots instanceof Map _map
+							&& (((Slot) _map.get(2)).m_7993_().m_41619_() || ((Slot) _map.get(2)).m_7993_().m_41720_() == FurryBoheModItems.CYANTEMPLATE.get())) {
 						ItemStack _setstack = new ItemStack(FurryBoheModItems.CYANTEMPLATE.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -692,6 +726,8 @@ public class TemplatemakeProcedure {
 						}.getAmount(2) + 1);
 						((Slot) ((Map<?, ?>) _slots).get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
+					} else {
+						_player.m_150109_().m_150079_(new ItemStack(FurryBoheModItems.CYANTEMPLATE.get()));
 					}
 				}
 				if (entity instanceof ServerPlayer _player) {
@@ -728,9 +764,10 @@ public class TemplatemakeProcedure {
 			}
 			MakeonProcedure.execute(world, x, y, z);
 			FurryBoheMod.queueServerWork(1380, () -> {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup) {
-					Object _slots = _slotSup.get();
-					if (_slots instanceof Map) {
+				if (entity instanceof Player _player) {
+					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
+					if (_slots instanceof Map _map
+							&& (((Slot) _map.get(2)).m_7993_().m_41619_() || ((Slot) _map.get(2)).m_7993_().m_41720_() == FurryBoheModItems.PURPLETEMPLATE.get())) {
 						ItemStack _setstack = new ItemStack(FurryBoheModItems.PURPLETEMPLATE.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -747,6 +784,8 @@ public class TemplatemakeProcedure {
 						}.getAmount(2) + 1);
 						((Slot) ((Map<?, ?>) _slots).get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
+					} else {
+						_player.m_150109_().m_150079_(new ItemStack(FurryBoheModItems.PURPLETEMPLATE.get()));
 					}
 				}
 				if (entity instanceof ServerPlayer _player) {
@@ -781,9 +820,10 @@ public class TemplatemakeProcedure {
 			}
 			MakeonProcedure.execute(world, x, y, z);
 			FurryBoheMod.queueServerWork(1380, () -> {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup) {
-					Object _slots = _slotSup.get();
-					if (_slots instanceof Map) {
+				if (entity instanceof Player _player) {
+					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
+					if (_slots instanceof Map _map
+							&& (((Slot) _map.get(2)).m_7993_().m_41619_() || ((Slot) _map.get(2)).m_7993_().m_41720_() == FurryBoheModItems.PURPLETEMPLATE.get())) {
 						ItemStack _setstack = new ItemStack(FurryBoheModItems.PURPLETEMPLATE.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -800,6 +840,8 @@ public class TemplatemakeProcedure {
 						}.getAmount(2) + 1);
 						((Slot) ((Map<?, ?>) _slots).get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
+					} else {
+						_player.m_150109_().m_150079_(new ItemStack(FurryBoheModItems.PURPLETEMPLATE.get()));
 					}
 				}
 				if (entity instanceof ServerPlayer _player) {
@@ -855,9 +897,10 @@ public class TemplatemakeProcedure {
 			// output is queued.
 			MakeonProcedure.execute(world, x, y, z);
 			FurryBoheMod.queueServerWork(1380, () -> {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup) {
-					Object _slots = _slotSup.get();
-					if (_slots instanceof Map) {
+				if (entity instanceof Player _player) {
+					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
+					if (_slots instanceof Map _map
+							&& (((Slot) _map.get(2)).m_7993_().m_41619_() || ((Slot) _map.get(2)).m_7993_().m_41720_() == FurryBoheModItems.COTTONCUT.get())) {
 						ItemStack _setstack = new ItemStack(FurryBoheModItems.COTTONCUT.get());
 						// Adds 1 or 2, both ends inclusive, to slot 2's current count read when
 						// the task runs. For example, 4 already there becomes 5 or 6.
@@ -877,11 +920,12 @@ public class TemplatemakeProcedure {
 								+ Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 						((Slot) ((Map<?, ?>) _slots).get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
+					} else {
+						_player.m_150109_().m_150079_(new ItemStack(FurryBoheModItems.COTTONCUT.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 					}
 				}
 				// Also drops one vanilla item at the procedure's coordinates, outside the menu.
-				// This happens only on a server level, and it happens even when no output is
-				// placed.
+				// This happens only on a server level, and wherever the output goes.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42398_));
 					// Sets a pickup delay of 10 on the dropped item before it is added to the
@@ -928,9 +972,10 @@ public class TemplatemakeProcedure {
 						&& _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_(), 1380);
 			MakeonProcedure.execute(world, x, y, z);
 			FurryBoheMod.queueServerWork(1380, () -> {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup) {
-					Object _slots = _slotSup.get();
-					if (_slots instanceof Map) {
+				if (entity instanceof Player _player) {
+					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
+					if (_slots instanceof Map _map
+							&& (((Slot) _map.get(2)).m_7993_().m_41619_() || ((Slot) _map.get(2)).m_7993_().m_41720_() == FurryBoheModItems.COTTONCUT.get())) {
 						ItemStack _setstack = new ItemStack(FurryBoheModItems.COTTONCUT.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -948,6 +993,8 @@ public class TemplatemakeProcedure {
 								+ Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 						((Slot) ((Map<?, ?>) _slots).get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
+					} else {
+						_player.m_150109_().m_150079_(new ItemStack(FurryBoheModItems.COTTONCUT.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 					}
 				}
 				if (world instanceof ServerLevel _level) {
@@ -983,9 +1030,10 @@ public class TemplatemakeProcedure {
 			}
 			MakeonProcedure.execute(world, x, y, z);
 			FurryBoheMod.queueServerWork(1380, () -> {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup) {
-					Object _slots = _slotSup.get();
-					if (_slots instanceof Map) {
+				if (entity instanceof Player _player) {
+					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
+					if (_slots instanceof Map _map
+							&& (((Slot) _map.get(2)).m_7993_().m_41619_() || ((Slot) _map.get(2)).m_7993_().m_41720_() == FurryBoheModItems.COTTONSEED.get())) {
 						ItemStack _setstack = new ItemStack(FurryBoheModItems.COTTONSEED.get());
 						// Adds 3 to 6 seeds, inclusive, to slot 2's count at run time. For
 						// example, an empty slot 2 ends up with between 3 and 6.
@@ -1005,6 +1053,8 @@ public class TemplatemakeProcedure {
 								+ Mth.m_216271_(RandomSource.m_216327_(), 3, 6));
 						((Slot) ((Map<?, ?>) _slots).get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
+					} else {
+						_player.m_150109_().m_150079_(new ItemStack(FurryBoheModItems.COTTONSEED.get(), Mth.m_216271_(RandomSource.m_216327_(), 3, 6)));
 					}
 				}
 			});

@@ -428,7 +428,8 @@ public class CushioningonProcedure {
 		if (EnchantmentHelper.m_44843_(FurryBoheModEnchantments.CRITICALHITS.get(), itemstack) != 0) {
 			if (sourceentity.m_20184_().m_7098_() <= -1) {
 				if (itemstack.getEnchantmentLevel(FurryBoheModEnchantments.CRITICALHITS.get()) == 1) {
-					// the game rule is switched off for the explosion and switched back on one tick later
+					// the game rule is switched off for the explosion and set back as it was one tick later
+					boolean _mobGriefing = world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_);
 					world.m_6106_().m_5470_().m_46170_(GameRules.f_46132_).m_46246_((false), world.m_7654_());
 					// The short effect on the source, 5 ticks at amplifier 4, is added before the
 					// explosion in the same call.
@@ -436,10 +437,10 @@ public class CushioningonProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4, false, false));
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);
-					// This must stay queued after the explosion. Turning the rule back on in the
-					// same tick would undo the switch before the explosion uses it.
+					// This must stay queued after the explosion. Setting the rule back in the same
+					// tick would undo the switch before the explosion uses it.
 					FurryBoheMod.queueServerWork(1, () -> {
-						world.m_6106_().m_5470_().m_46170_(GameRules.f_46132_).m_46246_((true), world.m_7654_());
+						world.m_6106_().m_5470_().m_46170_(GameRules.f_46132_).m_46246_((_mobGriefing), world.m_7654_());
 					});
 					if (sourceentity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("furry_bohe:boom"));
@@ -451,13 +452,14 @@ public class CushioningonProcedure {
 					}
 				}
 				if (itemstack.getEnchantmentLevel(FurryBoheModEnchantments.CRITICALHITS.get()) == 2) {
+					boolean _mobGriefing = world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_);
 					world.m_6106_().m_5470_().m_46170_(GameRules.f_46132_).m_46246_((false), world.m_7654_());
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4, false, false));
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.MOB);
 					FurryBoheMod.queueServerWork(1, () -> {
-						world.m_6106_().m_5470_().m_46170_(GameRules.f_46132_).m_46246_((true), world.m_7654_());
+						world.m_6106_().m_5470_().m_46170_(GameRules.f_46132_).m_46246_((_mobGriefing), world.m_7654_());
 					});
 					if (sourceentity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("furry_bohe:boom"));
@@ -469,13 +471,14 @@ public class CushioningonProcedure {
 					}
 				}
 				if (itemstack.getEnchantmentLevel(FurryBoheModEnchantments.CRITICALHITS.get()) == 3) {
+					boolean _mobGriefing = world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_);
 					world.m_6106_().m_5470_().m_46170_(GameRules.f_46132_).m_46246_((false), world.m_7654_());
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4, false, false));
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.MOB);
 					FurryBoheMod.queueServerWork(1, () -> {
-						world.m_6106_().m_5470_().m_46170_(GameRules.f_46132_).m_46246_((true), world.m_7654_());
+						world.m_6106_().m_5470_().m_46170_(GameRules.f_46132_).m_46246_((_mobGriefing), world.m_7654_());
 					});
 					if (sourceentity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("furry_bohe:boom"));

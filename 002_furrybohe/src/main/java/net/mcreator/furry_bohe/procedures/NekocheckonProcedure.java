@@ -10,19 +10,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class NekocheckonProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		// The "name" argument is resolved twice, once for each check. The two checks are opposite,
 		// so exactly one message is sent.
 		if (!(new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.m_91452_(arguments, "name");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return null;
+			public Entity getEntity() throws CommandSyntaxException {
+				return EntityArgument.m_91452_(arguments, "name");
 			}
 		}.getEntity().getPersistentData().m_128471_("neko"))) {
 			// The reply goes to chat, not the action bar, and only to the command's own entity
@@ -31,13 +26,8 @@ public class NekocheckonProcedure {
 				_player.m_5661_(Component.m_237113_("\u4ED6/\u5979\u4E0D\u662F\u4E00\u4E2A\u732B\u5A18\uFF01"), false);
 		}
 		if ((new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.m_91452_(arguments, "name");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return null;
+			public Entity getEntity() throws CommandSyntaxException {
+				return EntityArgument.m_91452_(arguments, "name");
 			}
 		}.getEntity().getPersistentData().m_128471_("neko"))) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -78,16 +78,22 @@ public class FurryboheexhibisBlock extends Block implements SimpleWaterloggedBlo
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return switch (state.m_61143_(FACING)) {
-			// NORTH and SOUTH both fall to default, so they share one shape. Each other facing
-			// lists the same boxes turned to its direction. For example, the first box 2,0,6 to
-			// 14,1,13 becomes 6,0,2 to 13,1,14 under EAST, with x and z trading roles. Editing one
-			// facing's boxes needs matching edits in the other four lists.
+			// SOUTH falls to default. Each other facing lists the same boxes turned to its
+			// direction. For example, the first box 2,0,6 to 14,1,13 becomes 6,0,2 to 13,1,14
+			// under EAST, with x and z trading roles. Editing one facing's boxes needs matching
+			// edits in the other five lists.
 			default -> Shapes.m_83124_(m_49796_(2, 0, 6, 14, 1, 13), m_49796_(2, 1, 6, 14, 11, 7), m_49796_(3, 0, 2, 4, 10, 3),
 					m_49796_(12, 0, 2, 13, 10, 3), m_49796_(2, 0, 2, 14, 1, 3), m_49796_(13, 2, 9, 14, 4, 10), m_49796_(13, 6, 9, 14, 9, 10),
 					m_49796_(12, 1, 9, 13, 11, 10), m_49796_(10, 1, 9, 11, 10, 10), m_49796_(11, 1, 9, 12, 11, 10),
 					m_49796_(9, 1, 9, 10, 11, 10), m_49796_(8, 1, 9, 9, 14, 10), m_49796_(7, 1, 9, 8, 13, 10), m_49796_(6, 1, 9, 7, 12, 10),
 					m_49796_(4, 1, 9, 5, 9, 10), m_49796_(5, 1, 9, 6, 10, 10), m_49796_(2, 4, 9, 3, 6, 10), m_49796_(3, 2, 9, 4, 9, 10),
 					m_49796_(2, 2, 9, 3, 3, 10), m_49796_(3, 1, 9, 4, 2, 10));
+			case NORTH -> Shapes.m_83124_(m_49796_(2, 0, 3, 14, 1, 10), m_49796_(2, 1, 9, 14, 11, 10), m_49796_(12, 0, 13, 13, 10, 14),
+					m_49796_(3, 0, 13, 4, 10, 14), m_49796_(2, 0, 13, 14, 1, 14), m_49796_(2, 2, 6, 3, 4, 7), m_49796_(2, 6, 6, 3, 9, 7),
+					m_49796_(3, 1, 6, 4, 11, 7), m_49796_(5, 1, 6, 6, 10, 7), m_49796_(4, 1, 6, 5, 11, 7), m_49796_(6, 1, 6, 7, 11, 7),
+					m_49796_(7, 1, 6, 8, 14, 7), m_49796_(8, 1, 6, 9, 13, 7), m_49796_(9, 1, 6, 10, 12, 7), m_49796_(11, 1, 6, 12, 9, 7),
+					m_49796_(10, 1, 6, 11, 10, 7), m_49796_(13, 4, 6, 14, 6, 7), m_49796_(12, 2, 6, 13, 9, 7), m_49796_(13, 2, 6, 14, 3, 7),
+					m_49796_(12, 1, 6, 13, 2, 7));
 			case EAST -> Shapes.m_83124_(m_49796_(6, 0, 2, 13, 1, 14), m_49796_(6, 1, 2, 7, 11, 14), m_49796_(2, 0, 12, 3, 10, 13),
 					m_49796_(2, 0, 3, 3, 10, 4), m_49796_(2, 0, 2, 3, 1, 14), m_49796_(9, 2, 2, 10, 4, 3), m_49796_(9, 6, 2, 10, 9, 3),
 					m_49796_(9, 1, 3, 10, 11, 4), m_49796_(9, 1, 5, 10, 10, 6), m_49796_(9, 1, 4, 10, 11, 5), m_49796_(9, 1, 6, 10, 11, 7),

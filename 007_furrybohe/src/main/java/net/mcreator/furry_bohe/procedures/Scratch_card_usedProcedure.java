@@ -269,42 +269,42 @@ public class Scratch_card_usedProcedure {
 			if (entity.getPersistentData().m_128459_("card_use_times") >= 100) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("触发保底"), true);
-				for (int index20 = 0; index20 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 5); index20++) {
+				for (int index20 = 0, _times = (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 5); index20 < _times; index20++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FurryBoheModItems.FURCLOTH.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index21 = 0; index21 < (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 13); index21++) {
+				for (int index21 = 0, _times = (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 13); index21 < _times; index21++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FurryBoheModItems.FUR.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index22 = 0; index22 < (int) Mth.m_216263_(RandomSource.m_216327_(), 20, 65); index22++) {
+				for (int index22 = 0, _times = (int) Mth.m_216263_(RandomSource.m_216327_(), 20, 65); index22 < _times; index22++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FurryBoheModItems.PLUSH.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index23 = 0; index23 < (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 10); index23++) {
+				for (int index23 = 0, _times = (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 10); index23 < _times; index23++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index24 = 0; index24 < (int) Mth.m_216263_(RandomSource.m_216327_(), 25, 40); index24++) {
+				for (int index24 = 0, _times = (int) Mth.m_216263_(RandomSource.m_216327_(), 25, 40); index24 < _times; index24++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index25 = 0; index25 < (int) Mth.m_216263_(RandomSource.m_216327_(), 13, 100); index25++) {
+				for (int index25 = 0, _times = (int) Mth.m_216263_(RandomSource.m_216327_(), 13, 100); index25 < _times; index25++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42534_));
 						entityToSpawn.m_32010_(10);

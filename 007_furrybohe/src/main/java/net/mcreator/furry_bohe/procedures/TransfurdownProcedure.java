@@ -35,10 +35,7 @@ public class TransfurdownProcedure {
 			entity.getPersistentData().m_128347_("transfur_extent", (entity.getPersistentData().m_128459_("transfur_extent") - 10));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u517D\u5316\u7A0B\u5EA6\u51CF\u5C11\u4E8610%\uFF01\u592A\u53EF\u60DC\u4E86\uFF01"), true);
-		}
-		// This runs after the subtraction, so any value above 10 up to 20 is zeroed in the same
-		// call and both messages are sent. For example, 15 becomes 5, then 0.
-		if (0 < entity.getPersistentData().m_128459_("transfur_extent") && entity.getPersistentData().m_128459_("transfur_extent") <= 10) {
+		} else if (0 < entity.getPersistentData().m_128459_("transfur_extent") && entity.getPersistentData().m_128459_("transfur_extent") <= 10) {
 			entity.getPersistentData().m_128347_("transfur_extent", 0);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u5B8C\u5168\u53D8\u56DE\u4EBA\u4E86\uFF01\u592A\u53EF\u60DC\u4E86\uFF01"), true);

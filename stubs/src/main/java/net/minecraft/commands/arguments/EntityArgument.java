@@ -8,9 +8,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.selector.EntitySelector;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
 	public static EntityArgument m_91466_() {
@@ -27,13 +25,8 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		String text = reader.readUnquotedString();
 		if (text.isEmpty())
 			throw new CommandSyntaxException("Expected a player name or selector at position " + start + ": " + reader.getString());
-		if (!text.startsWith("@")) {
-			MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-			if (server == null || server.m_6846_().m_11255_(text) == null) {
-				reader.setCursor(start);
-				throw new CommandSyntaxException("Unknown player '" + text + "' at position " + start + ": " + reader.getString());
-			}
-		} else if (!text.equals("@s") && !text.equals("@p")) {
+		// A player name is looked up only when the command runs, as in the host.
+		if (text.startsWith("@") && !text.equals("@s") && !text.equals("@p")) {
 			reader.setCursor(start);
 			throw new CommandSyntaxException("Unknown selector type '" + text + "' at position " + start + ": " + reader.getString());
 		}
