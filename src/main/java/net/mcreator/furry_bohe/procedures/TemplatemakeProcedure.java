@@ -65,7 +65,7 @@ public class TemplatemakeProcedure {
 			MakeonProcedure.execute(world, x, y, z);
 			// The output comes from a task run after a delay of 1380 passed to queueServerWork.
 			// The entity and world captured here are the ones used when it fires.
-			FurryBoheMod.queueServerWork(1380, () -> {
+			FurryBoheMod.queueServerWork(MakeonProcedure.MAKING_TICKS, () -> {
 				// The menu is read again when the task runs. If the player then has a menu that
 				// doesn't supply a slot Map, or slot 2 holds another item, the output goes to the
 				// player's inventory instead.
@@ -134,7 +134,7 @@ public class TemplatemakeProcedure {
 				}
 			}
 			MakeonProcedure.execute(world, x, y, z);
-			FurryBoheMod.queueServerWork(1380, () -> {
+			FurryBoheMod.queueServerWork(MakeonProcedure.MAKING_TICKS, () -> {
 				if (entity instanceof Player _player) {
 					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
 					if (_slots instanceof Map _map
@@ -192,7 +192,7 @@ public class TemplatemakeProcedure {
 				}
 			}
 			MakeonProcedure.execute(world, x, y, z);
-			FurryBoheMod.queueServerWork(1380, () -> {
+			FurryBoheMod.queueServerWork(MakeonProcedure.MAKING_TICKS, () -> {
 				if (entity instanceof Player _player) {
 					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
 					if (_slots instanceof Map _map
@@ -248,7 +248,7 @@ public class TemplatemakeProcedure {
 				}
 			}
 			MakeonProcedure.execute(world, x, y, z);
-			FurryBoheMod.queueServerWork(1380, () -> {
+			FurryBoheMod.queueServerWork(MakeonProcedure.MAKING_TICKS, () -> {
 				if (entity instanceof Player _player) {
 					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
 					if (_slots instanceof Map _map
@@ -306,7 +306,7 @@ public class TemplatemakeProcedure {
 				}
 			}
 			MakeonProcedure.execute(world, x, y, z);
-			FurryBoheMod.queueServerWork(1380, () -> {
+			FurryBoheMod.queueServerWork(MakeonProcedure.MAKING_TICKS, () -> {
 				if (entity instanceof Player _player) {
 					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
 					if (_slots instanceof Map _map
@@ -362,7 +362,7 @@ public class TemplatemakeProcedure {
 				}
 			}
 			MakeonProcedure.execute(world, x, y, z);
-			FurryBoheMod.queueServerWork(1380, () -> {
+			FurryBoheMod.queueServerWork(MakeonProcedure.MAKING_TICKS, () -> {
 				if (entity instanceof Player _player) {
 					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
 					if (_slots instanceof Map _map
@@ -420,7 +420,7 @@ public class TemplatemakeProcedure {
 				}
 			}
 			MakeonProcedure.execute(world, x, y, z);
-			FurryBoheMod.queueServerWork(1380, () -> {
+			FurryBoheMod.queueServerWork(MakeonProcedure.MAKING_TICKS, () -> {
 				if (entity instanceof Player _player) {
 					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
 					if (_slots instanceof Map _map
@@ -476,7 +476,7 @@ public class TemplatemakeProcedure {
 				}
 			}
 			MakeonProcedure.execute(world, x, y, z);
-			FurryBoheMod.queueServerWork(1380, () -> {
+			FurryBoheMod.queueServerWork(MakeonProcedure.MAKING_TICKS, () -> {
 				if (entity instanceof Player _player) {
 					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
 					if (_slots instanceof Map _map
@@ -534,7 +534,7 @@ public class TemplatemakeProcedure {
 				}
 			}
 			MakeonProcedure.execute(world, x, y, z);
-			FurryBoheMod.queueServerWork(1380, () -> {
+			FurryBoheMod.queueServerWork(MakeonProcedure.MAKING_TICKS, () -> {
 				if (entity instanceof Player _player) {
 					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
 					if (_slots instanceof Map _map
@@ -591,7 +591,7 @@ public class TemplatemakeProcedure {
 				}
 			}
 			MakeonProcedure.execute(world, x, y, z);
-			FurryBoheMod.queueServerWork(1380, () -> {
+			FurryBoheMod.queueServerWork(MakeonProcedure.MAKING_TICKS, () -> {
 				if (entity instanceof Player _player) {
 					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
 					if (_slots instanceof Map _map
@@ -649,7 +649,7 @@ public class TemplatemakeProcedure {
 				}
 			}
 			MakeonProcedure.execute(world, x, y, z);
-			FurryBoheMod.queueServerWork(1380, () -> {
+			FurryBoheMod.queueServerWork(MakeonProcedure.MAKING_TICKS, () -> {
 				if (entity instanceof Player _player) {
 					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
 					if (_slots instanceof Map _map
@@ -705,7 +705,7 @@ public class TemplatemakeProcedure {
 				}
 			}
 			MakeonProcedure.execute(world, x, y, z);
-			FurryBoheMod.queueServerWork(1380, () -> {
+			FurryBoheMod.queueServerWork(MakeonProcedure.MAKING_TICKS, () -> {
 				if (entity instanceof Player _player) {
 					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
 					if (_slots instanceof Map _map
@@ -763,7 +763,7 @@ public class TemplatemakeProcedure {
 				}
 			}
 			MakeonProcedure.execute(world, x, y, z);
-			FurryBoheMod.queueServerWork(1380, () -> {
+			FurryBoheMod.queueServerWork(MakeonProcedure.MAKING_TICKS, () -> {
 				if (entity instanceof Player _player) {
 					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
 					if (_slots instanceof Map _map
@@ -819,7 +819,7 @@ public class TemplatemakeProcedure {
 				}
 			}
 			MakeonProcedure.execute(world, x, y, z);
-			FurryBoheMod.queueServerWork(1380, () -> {
+			FurryBoheMod.queueServerWork(MakeonProcedure.MAKING_TICKS, () -> {
 				if (entity instanceof Player _player) {
 					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
 					if (_slots instanceof Map _map
@@ -888,15 +888,15 @@ public class TemplatemakeProcedure {
 					}
 				}
 			}
-			// Puts the item now in slot 1 on cooldown for 1380 ticks, the same number as the
-			// queued delay. Keep the two equal if either changes.
+			// Puts the item now in slot 1 on cooldown for 1380 ticks, the same MAKING_TICKS as the
+			// queued delay.
 			if (entity instanceof Player _plr2)
 				_plr2.m_36335_().m_41524_(((entity instanceof Player _plrCldCheck87 && _plrCldCheck87.f_36096_ instanceof Supplier _slotSup
-						&& _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_(), 1380);
+						&& _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_(), MakeonProcedure.MAKING_TICKS);
 			// As in the template recipes, called once after the inputs are handled and before the
 			// output is queued.
 			MakeonProcedure.execute(world, x, y, z);
-			FurryBoheMod.queueServerWork(1380, () -> {
+			FurryBoheMod.queueServerWork(MakeonProcedure.MAKING_TICKS, () -> {
 				if (entity instanceof Player _player) {
 					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
 					if (_slots instanceof Map _map
@@ -969,9 +969,9 @@ public class TemplatemakeProcedure {
 			// The cooldown applies to the item in slot 0, where the bow sits in this order.
 			if (entity instanceof Player _plr2)
 				_plr2.m_36335_().m_41524_(((entity instanceof Player _plrCldCheck93 && _plrCldCheck93.f_36096_ instanceof Supplier _slotSup
-						&& _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_(), 1380);
+						&& _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_(), MakeonProcedure.MAKING_TICKS);
 			MakeonProcedure.execute(world, x, y, z);
-			FurryBoheMod.queueServerWork(1380, () -> {
+			FurryBoheMod.queueServerWork(MakeonProcedure.MAKING_TICKS, () -> {
 				if (entity instanceof Player _player) {
 					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
 					if (_slots instanceof Map _map
@@ -1029,7 +1029,7 @@ public class TemplatemakeProcedure {
 				}
 			}
 			MakeonProcedure.execute(world, x, y, z);
-			FurryBoheMod.queueServerWork(1380, () -> {
+			FurryBoheMod.queueServerWork(MakeonProcedure.MAKING_TICKS, () -> {
 				if (entity instanceof Player _player) {
 					Object _slots = _player.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() : null;
 					if (_slots instanceof Map _map
