@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Offered at the enchanting table only for stacks that match the FURRYPAW item.
@@ -24,6 +23,6 @@ public class BladeEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// A new single-item ingredient is built on every call.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) FurryBoheModItems.FURRYPAW.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(FurryBoheModItems.FURRYPAW.get())).test(itemstack);
 	}
 }
