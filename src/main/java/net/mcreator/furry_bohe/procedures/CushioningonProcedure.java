@@ -334,7 +334,7 @@ public class CushioningonProcedure {
 			// Cooldown of 60 ticks on the held item type, set only for players and only in this
 			// band.
 			if (sourceentity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 			if (sourceentity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("furry_bohe:fullforceoneblow"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -436,7 +436,7 @@ public class CushioningonProcedure {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4, false, false));
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 					// This must stay queued after the explosion. Setting the rule back in the same
 					// tick would undo the switch before the explosion uses it.
 					FurryBoheMod.queueServerWork(1, () -> {
@@ -457,7 +457,7 @@ public class CushioningonProcedure {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4, false, false));
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
 					FurryBoheMod.queueServerWork(1, () -> {
 						world.m_6106_().m_5470_().m_46170_(GameRules.f_46132_).m_46246_((_mobGriefing), world.m_7654_());
 					});
@@ -476,7 +476,7 @@ public class CushioningonProcedure {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4, false, false));
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
 					FurryBoheMod.queueServerWork(1, () -> {
 						world.m_6106_().m_5470_().m_46170_(GameRules.f_46132_).m_46246_((_mobGriefing), world.m_7654_());
 					});
@@ -495,7 +495,7 @@ public class CushioningonProcedure {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4, false, false));
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
 					if (sourceentity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("furry_bohe:boom"));
 						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -509,7 +509,7 @@ public class CushioningonProcedure {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4, false, false));
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 					if (sourceentity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("furry_bohe:boom"));
 						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -64,13 +64,13 @@ public class LegProcedure {
 						Entity _ent = entity;
 						// The damage type is looked up from the world's registry, so this needs a
 						// world with that registry loaded. It deals 1 point of damage.
-						_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), (float) 1);
+						_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), 1);
 					}
 					{
 						BlockState _bs = Blocks.f_50016_.m_49966_();
 						// The vector scales movement to a quarter horizontally and a twentieth
 						// vertically.
-						entity.m_7601_(_bs, new Vec3((double) 0.25, (double) 0.05, (double) 0.25));
+						entity.m_7601_(_bs, new Vec3(0.25, 0.05, 0.25));
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u4F60\u4E0D\u5C0F\u5FC3\u6454\u5012\u5566\uFF01"), true);
