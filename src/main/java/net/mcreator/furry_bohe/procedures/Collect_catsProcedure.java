@@ -34,10 +34,7 @@ public class Collect_catsProcedure {
 				// A hit needs the roll to equal 50. The gain drawn with bounds 0 and 2 can be
 				// zero.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 50) {
-					{
-						ItemStack _ist = itemstack;
-						_ist.m_41784_().m_128347_("cat", (itemstack.m_41784_().m_128459_("cat") + Mth.m_216271_(RandomSource.m_216327_(), 0, 2)));
-					}
+					itemstack.m_41784_().m_128347_("cat", (itemstack.m_41784_().m_128459_("cat") + Mth.m_216271_(RandomSource.m_216327_(), 0, 2)));
 				}
 			}
 		}
@@ -49,10 +46,7 @@ public class Collect_catsProcedure {
 		// The two agree only when the caller passes the main-hand stack.
 		if ((entity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_).m_41720_() == FurryBoheModItems.CATCOLLECTOR.get()
 				&& (entity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("cat") >= 100) {
-			{
-				ItemStack _ist = itemstack;
-				_ist.m_41774_(1);
-			}
+			itemstack.m_41774_(1);
 			// The new full collector replaces whatever is left in the main hand.
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(FurryBoheModItems.CATCOLLECTORFULL.get());

@@ -350,13 +350,10 @@ public class CushioningonProcedure {
 			if (sourceentity.m_20184_().m_7098_() <= -1) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 0, false, false));
-				{
-					// The source's fall distance is cleared right away. Its velocity is changed
-					// only one tick later, so the sections after this still see the original
-					// downward motion in this call.
-					double _setval = (double) 0;
-					sourceentity.f_19789_ = (float) _setval;
-				}
+				// The source's fall distance is cleared right away. Its velocity is changed
+				// only one tick later, so the sections after this still see the original
+				// downward motion in this call.
+				sourceentity.f_19789_ = 0;
 				// Levels are read when the queued task runs, not now, so the stack's state one
 				// tick later decides the level. The advancement inside the task is granted for any
 				// level, including ones with no effect here.

@@ -22,7 +22,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public class LegProcedure {
@@ -60,18 +59,12 @@ public class LegProcedure {
 						_player.m_5661_(Component.m_237113_("\u4F60\u4E0D\u4E60\u60EF\u66F2\u817F\uFF0C\u53EA\u80FD\u6162\u6162\u632A\u52A8"), true);
 				}
 				if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 1200) == 1)) {
-					{
-						Entity _ent = entity;
-						// The damage type is looked up from the world's registry, so this needs a
-						// world with that registry loaded. It deals 1 point of damage.
-						_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), 1);
-					}
-					{
-						BlockState _bs = Blocks.f_50016_.m_49966_();
-						// The vector scales movement to a quarter horizontally and a twentieth
-						// vertically.
-						entity.m_7601_(_bs, new Vec3(0.25, 0.05, 0.25));
-					}
+					// The damage type is looked up from the world's registry, so this needs a
+					// world with that registry loaded. It deals 1 point of damage.
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), 1);
+					// The vector scales movement to a quarter horizontally and a twentieth
+					// vertically.
+					entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u4F60\u4E0D\u5C0F\u5FC3\u6454\u5012\u5566\uFF01"), true);
 				}
