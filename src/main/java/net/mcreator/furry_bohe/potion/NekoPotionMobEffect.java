@@ -6,8 +6,8 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * This is the only effect of the three registered as HARMFUL. Each m_6742_ call hands the entity
- * to NekogetProcedure, and the amplifier is never used.
+ * Registered as HARMFUL. Each m_6742_ call hands the entity to NekogetProcedure, and the
+ * amplifier is never used.
  */
 public class NekoPotionMobEffect extends MobEffect {
 	public NekoPotionMobEffect() {
