@@ -77,7 +77,7 @@ public class Catexhibis1Block extends Block implements SimpleWaterloggedBlock {
 		// Only SOUTH reaches the default branch, since the other five directions have their own
 		// cases. Every branch lays out the same eleven extra pieces around one main piece, turned
 		// to match FACING, so a change to one branch has to be repeated in all six.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Some coordinates run as low as -13.75 and as high as 29.75, well outside the
 				// 0–16 range of the main piece, so the shape reaches into neighbouring block

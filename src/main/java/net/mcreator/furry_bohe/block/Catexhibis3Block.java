@@ -28,7 +28,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -52,7 +51,7 @@ public class Catexhibis3Block extends Block implements SimpleWaterloggedBlock {
       }).m_60988_().m_222979_(BlockBehaviour.OffsetType.XZ));
       // Default state points NORTH and is not waterlogged; both properties must be registered in
       // m_7926_ before they can be set here.
-      this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
    }
 
    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
@@ -76,7 +75,7 @@ public class Catexhibis3Block extends Block implements SimpleWaterloggedBlock {
       VoxelShape shape;
       // Box values are in sixteenths of a block. Several parts reach past 0..16, as far as 29.75
       // or down to -13.75, so the outline spills into neighbouring block spaces.
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             shape = Shapes.m_83124_(m_49796_(0.0, 0.0, 4.0, 16.0, 3.5, 11.0), new VoxelShape[]{m_49796_(-1.0, 0.0, 8.0, 0.0, 3.0, 11.0), m_49796_(-6.0, 0.0, 7.0, -1.0, 4.0, 11.0), m_49796_(-5.0, 0.0, 6.0, -2.0, 2.0, 7.0), m_49796_(-3.0, 4.0, 10.0, -1.0, 5.0, 11.0), m_49796_(-6.0, 4.0, 10.0, -4.0, 5.0, 11.0), m_49796_(-1.0, 0.0, 2.0, 1.0, 1.5, 6.0), m_49796_(-8.0, 0.0, 4.0, -6.0, 1.5, 8.0), m_49796_(12.0, 0.0, 2.0, 14.0, 1.5, 5.0), m_49796_(14.0, 1.0, 2.0, 16.0, 2.5, 5.0), m_49796_(14.0, 0.0, 8.0, 23.0, 2.0, 10.0), m_49796_(21.75, 0.0, 5.15, 29.75, 2.0, 7.15)});
             break;
@@ -106,36 +105,36 @@ public class Catexhibis3Block extends Block implements SimpleWaterloggedBlock {
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
       // Each property set anywhere in this class must be listed here, otherwise setting it on a
       // state fails.
-      builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+      builder.m_61104_(FACING, WATERLOGGED);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // The new state is waterlogged only when the fluid already at the target position is the
       // same fluid m_5888_ reports for waterlogged states.
       boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-      return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_())).m_61124_(WATERLOGGED, flag);
+      return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_()).m_61124_(WATERLOGGED, flag);
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Only FACING changes under rotation; WATERLOGGED is carried over unchanged.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    /**
     * A waterlogged state reports that fluid, so water stays visible and can flow out of the block.
     */
    public FluidState m_5888_(BlockState state) {
-      return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+      return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
    }
 
    public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
       // A waterlogged block hands its fluid and that fluid's m_6718_ value to the level before the
       // default neighbour update runs.
-      if ((Boolean)state.m_61143_(WATERLOGGED)) {
+      if (state.m_61143_(WATERLOGGED)) {
          world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
       }
 

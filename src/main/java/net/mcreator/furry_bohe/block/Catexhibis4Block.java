@@ -86,7 +86,7 @@ public class Catexhibis4Block extends Block implements SimpleWaterloggedBlock {
 		// Boxes are in sixteenths of a block and go past 0..16. In NORTH, x runs from -8 to 29.75,
 		// so the outline covers almost two neighbouring cells. Each case is the same model turned
 		// to match its facing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 0, 4, 16, 3.5, 11),
 				m_49796_(-1, 0, 8, 0, 3, 11), m_49796_(-6, 0, 7, -1, 4, 11), m_49796_(-5, 0, 6, -2, 2, 7), m_49796_(-3, 4, 10, -1, 5, 11),
 				m_49796_(-6, 4, 10, -4, 5, 11), m_49796_(-1, 0, 2, 1, 1.5, 6), m_49796_(-8, 0, 4, -6, 1.5, 8),

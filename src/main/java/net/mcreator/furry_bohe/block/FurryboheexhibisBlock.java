@@ -53,7 +53,7 @@ public class FurryboheexhibisBlock extends Block implements SimpleWaterloggedBlo
 				.m_60924_((bs, br, bp) -> false));
 		// Both values must be properties added in m_7926_, or setting them on the default state
 		// fails. A fresh block faces NORTH and is not waterlogged.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
