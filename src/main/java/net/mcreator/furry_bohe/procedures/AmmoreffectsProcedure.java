@@ -49,7 +49,7 @@ public class AmmoreffectsProcedure {
 			// The effect lasts 20 ticks (one second) and is reapplied every tick, so it lapses
 			// about a second after a piece comes off.
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 0, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == FurryBoheModItems.FURSTEELAMMOR_BOOTS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == FurryBoheModItems.FURSTEELAMMOR_LEGGINGS.get()
@@ -59,10 +59,10 @@ public class AmmoreffectsProcedure {
 			// instead rolls 1 in 200 for a 300-tick effect.
 			if ((entity.getPersistentData().m_128459_("transfur_extent")) < 100) {
 				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(FurryBoheModMobEffects.TRANSFUR.get(), 20, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(FurryBoheModMobEffects.TRANSFUR.get(), 20, 0, (false), (false)));
 			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 200) == 1) {
 				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 0, (false), (false)));
 			}
 		}
 	}

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -27,7 +26,7 @@ public class RuacatexhibisProcedure {
 		if (entity.getPersistentData().m_128459_("transfur_extent") < 100) {
 			// TRANSFUR here lasts only 3 ticks, so it persists only while this keeps being called.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) FurryBoheModMobEffects.TRANSFUR.get(), 3, 0));
+				_entity.m_7292_(new MobEffectInstance(FurryBoheModMobEffects.TRANSFUR.get(), 3, 0));
 		}
 		// 1 in 20 chance
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1) {
@@ -43,8 +42,7 @@ public class RuacatexhibisProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The last argument is the orb's experience value, 1 point. Nothing spawns unless
 				// the level is a ServerLevel.
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 1);
-				_level.m_7967_(entityToSpawn);
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			}
 		}
 		// grant every remaining criterion of the advancement
