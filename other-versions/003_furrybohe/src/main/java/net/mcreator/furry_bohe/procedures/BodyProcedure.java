@@ -31,7 +31,7 @@ public class BodyProcedure {
 				// 1-in-200 roll.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 200) == 1) {
 					if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 0, (false), (false)));
 					// Completes every criterion of furry_bohe:betterfursuits, skipped once m_8193_
 					// reports true. Entities that are not a ServerPlayer never receive it.
 					if (entity instanceof ServerPlayer _player) {
@@ -45,7 +45,7 @@ public class BodyProcedure {
 				}
 			} else if (EnchantmentHelper.m_44843_(FurryBoheModEnchantments.STRONG.get(), (entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0) {
 				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, (false), (false)));
 				// Unlike the VITALITY branch, this grant is attempted on every call.
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("furry_bohe:betterfursuits"));
@@ -60,12 +60,12 @@ public class BodyProcedure {
 			// Below 100, TRANSFUR lasts 120 ticks and takes the constructor defaults for its other
 			// flags.
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(FurryBoheModMobEffects.TRANSFUR.get(), 120, 0));
+				_entity.m_7292_(new MobEffectInstance(FurryBoheModMobEffects.TRANSFUR.get(), 120, 0));
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 0, (false), (false)));
 		}
 		// Applied on every call, regardless of transfur_extent or enchantments.
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
 	}
 }

@@ -27,12 +27,12 @@ public class BootProcedure {
 			if (EnchantmentHelper.m_44843_(FurryBoheModEnchantments.BRISK.get(),
 					(entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 0, (false), (false)));
 				}
 				// Every branch adds f_19609_ for 10 ticks, so it is applied whatever the
 				// enchantment or extent.
 				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
 				// With BRISK present, the advancement grant is attempted on every call rather than
 				// behind a random roll.
 				if (entity instanceof ServerPlayer _player) {
@@ -45,17 +45,17 @@ public class BootProcedure {
 				}
 			} else {
 				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
 			}
 		} else {
 			// Below 100 the entity gets TRANSFUR for 120 ticks and HEAVY for 30, both with default
 			// flags.
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(FurryBoheModMobEffects.TRANSFUR.get(), 120, 0));
+				_entity.m_7292_(new MobEffectInstance(FurryBoheModMobEffects.TRANSFUR.get(), 120, 0));
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(FurryBoheModMobEffects.HEAVY.get(), 30, 0));
+				_entity.m_7292_(new MobEffectInstance(FurryBoheModMobEffects.HEAVY.get(), 30, 0));
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
 		}
 	}
 }

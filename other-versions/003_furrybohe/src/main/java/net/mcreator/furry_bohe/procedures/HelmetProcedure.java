@@ -6,14 +6,12 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
@@ -28,7 +26,7 @@ public class HelmetProcedure {
 		if (entity.getPersistentData().m_128459_("transfur_extent") >= 100) {
 			// Any nonzero enchantment level passes. A non-living entity is checked against
 			// ItemStack.f_41583_ instead of a slot.
-			if (EnchantmentHelper.m_44843_((Enchantment) FurryBoheModEnchantments.CATEYES.get(), (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
+			if (EnchantmentHelper.m_44843_(FurryBoheModEnchantments.CATEYES.get(), (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					// The two trailing false arguments make the effect non-ambient and hide its
 					// particles.
@@ -58,10 +56,10 @@ public class HelmetProcedure {
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				// Below 100, TRANSFUR lasts 120 ticks (6 s) and WEAK lasts 20 ticks.
-				_entity.m_7292_(new MobEffectInstance((MobEffect) FurryBoheModMobEffects.TRANSFUR.get(), 120, 0));
+				_entity.m_7292_(new MobEffectInstance(FurryBoheModMobEffects.TRANSFUR.get(), 120, 0));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance((MobEffect) FurryBoheModMobEffects.WEAK.get(), 20, 0));
+				_entity.m_7292_(new MobEffectInstance(FurryBoheModMobEffects.WEAK.get(), 20, 0));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));

@@ -6,14 +6,12 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
@@ -26,7 +24,7 @@ public class LegProcedure {
 		if (entity.getPersistentData().m_128459_("transfur_extent") >= 100) {
 			// Any nonzero level passes. A non-living entity is checked against ItemStack.f_41583_
 			// instead of a slot.
-			if (EnchantmentHelper.m_44843_((Enchantment) FurryBoheModEnchantments.SWIFTNESS.get(), (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0) {
+			if (EnchantmentHelper.m_44843_(FurryBoheModEnchantments.SWIFTNESS.get(), (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					// The trailing false arguments make the effect non-ambient and hide its
 					// particles. At 20 ticks it must be reapplied to persist.
@@ -55,7 +53,7 @@ public class LegProcedure {
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				// Below 100, TRANSFUR lasts 120 ticks (6 s) and f_19597_ lasts 20 ticks.
-				_entity.m_7292_(new MobEffectInstance((MobEffect) FurryBoheModMobEffects.TRANSFUR.get(), 120, 0));
+				_entity.m_7292_(new MobEffectInstance(FurryBoheModMobEffects.TRANSFUR.get(), 120, 0));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 0, (false), (false)));
