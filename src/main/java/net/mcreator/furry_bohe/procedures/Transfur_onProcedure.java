@@ -81,9 +81,9 @@ public static void execute(Entity entity) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("兽化成功！"), true);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((net.minecraft.world.effect.MobEffect) FurryBoheModMobEffects.TRANSFUR.get());
+				_entity.m_21195_(FurryBoheModMobEffects.TRANSFUR.get());
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance((net.minecraft.world.effect.MobEffect) FurryBoheModMobEffects.REHABILITATIONTRAINING.get(),
+				_livEnt.m_7292_(new MobEffectInstance(FurryBoheModMobEffects.REHABILITATIONTRAINING.get(),
 						Mth.m_216271_(RandomSource.m_216327_(), 9000, 24000), 0));
 		}
 		// This band starts at 1, so an extent of 0 gets no effects. The effects last 20 ticks and
@@ -112,7 +112,7 @@ public static void execute(Entity entity) {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, (int) ((entity.getPersistentData().m_128459_("transfur_extent")) * 0.00833334), false, false));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance((net.minecraft.world.effect.MobEffect) FurryBoheModMobEffects.FRACTURED.get(), 20, 0));
+				_livEnt.m_7292_(new MobEffectInstance(FurryBoheModMobEffects.FRACTURED.get(), 20, 0));
 		}
 		// With the 0.03125 factor, 65 gives about 2.03 and 79 about 2.47, so the amplifier is 2.
 		// The 0.01875 factor gives 1 and the 0.0125 factor gives 0 across the whole band.
@@ -128,9 +128,9 @@ public static void execute(Entity entity) {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, (int) ((entity.getPersistentData().m_128459_("transfur_extent")) * 0.0125), false, false));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance((net.minecraft.world.effect.MobEffect) FurryBoheModMobEffects.FRACTURED.get(), 20, 0));
+				_livEnt.m_7292_(new MobEffectInstance(FurryBoheModMobEffects.FRACTURED.get(), 20, 0));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance((net.minecraft.world.effect.MobEffect) FurryBoheModMobEffects.WEAK.get(), 20, 0));
+				_livEnt.m_7292_(new MobEffectInstance(FurryBoheModMobEffects.WEAK.get(), 20, 0));
 			// Only server players get the advancement. All remaining criteria are granted at once,
 			// and an advancement that is already done is left alone.
 			if (entity instanceof ServerPlayer _player) {
@@ -147,7 +147,7 @@ public static void execute(Entity entity) {
 		// 3.75 − 89/32 ≈ 0.97 gives 0.
 		if (80 <= (entity.getPersistentData().m_128459_("transfur_extent")) && (entity.getPersistentData().m_128459_("transfur_extent")) <= 99) {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance((net.minecraft.world.effect.MobEffect) FurryBoheModMobEffects.WEAK.get(), 20, 0));
+				_livEnt.m_7292_(new MobEffectInstance(FurryBoheModMobEffects.WEAK.get(), 20, 0));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, (int) (3.75 - (entity.getPersistentData().m_128459_("transfur_extent")) * 0.03125), false, false));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
