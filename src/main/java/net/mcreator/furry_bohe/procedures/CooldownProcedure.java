@@ -46,12 +46,12 @@ public class CooldownProcedure {
 		if ((entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(FurryBoheModMobEffects.OESTRUSEND.get()))) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(FurryBoheModItems.FURRYBOHE.get(),
-						(int) (entity instanceof LivingEntity _livEnt31 && _livEnt31.m_21023_(FurryBoheModMobEffects.OESTRUSEND.get()) ? _livEnt31.m_21124_(FurryBoheModMobEffects.OESTRUSEND.get()).m_19557_() : 0));
+						(entity instanceof LivingEntity _livEnt31 && _livEnt31.m_21023_(FurryBoheModMobEffects.OESTRUSEND.get()) ? _livEnt31.m_21124_(FurryBoheModMobEffects.OESTRUSEND.get()).m_19557_() : 0));
 		}
 		if ((entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_(FurryBoheModMobEffects.TRANSFUR.get()))) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(FurryBoheModItems.FURRYBOHE.get(),
-						(int) (entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_(FurryBoheModMobEffects.TRANSFUR.get()) ? _livEnt44.m_21124_(FurryBoheModMobEffects.TRANSFUR.get()).m_19557_() : 0));
+						(entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_(FurryBoheModMobEffects.TRANSFUR.get()) ? _livEnt44.m_21124_(FurryBoheModMobEffects.TRANSFUR.get()).m_19557_() : 0));
 		}
 	}
 }
