@@ -75,35 +75,35 @@ public class Scratch_card_usedProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			for (int index0 = 0; index0 < (int) (2); index0++) {
+			for (int index0 = 0; index0 < 2; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50060_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50268_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index2 = 0; index2 < (int) (3); index2++) {
+			for (int index2 = 0; index2 < 3; index2++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FurryBoheModItems.FURCLOTH.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index3 = 0; index3 < (int) (15); index3++) {
+			for (int index3 = 0; index3 < 15; index3++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FurryBoheModItems.FUR.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index4 = 0; index4 < (int) (32); index4++) {
+			for (int index4 = 0; index4 < 32; index4++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FurryBoheModItems.PLUSH.get()));
 					entityToSpawn.m_32010_(10);
@@ -120,42 +120,42 @@ public class Scratch_card_usedProcedure {
 			// it to the action bar.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("一等奖！ "), true);
-			for (int index5 = 0; index5 < (int) (2); index5++) {
+			for (int index5 = 0; index5 < 2; index5++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FurryBoheModItems.FURCLOTH.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index6 = 0; index6 < (int) (7); index6++) {
+			for (int index6 = 0; index6 < 7; index6++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FurryBoheModItems.FUR.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index7 = 0; index7 < (int) (15); index7++) {
+			for (int index7 = 0; index7 < 15; index7++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FurryBoheModItems.PLUSH.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index8 = 0; index8 < (int) (4); index8++) {
+			for (int index8 = 0; index8 < 4; index8++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index9 = 0; index9 < (int) (20); index9++) {
+			for (int index9 = 0; index9 < 20; index9++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index10 = 0; index10 < (int) (10); index10++) {
+			for (int index10 = 0; index10 < 10; index10++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42534_));
 					entityToSpawn.m_32010_(10);
@@ -168,28 +168,28 @@ public class Scratch_card_usedProcedure {
 		if (61 <= FurryBoheModVariables.WorldVariables.get(world).scratch_card && FurryBoheModVariables.WorldVariables.get(world).scratch_card <= 400) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("二等奖！ "), true);
-			for (int index11 = 0; index11 < (int) (3); index11++) {
+			for (int index11 = 0; index11 < 3; index11++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FurryBoheModItems.FUR.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index12 = 0; index12 < (int) (7); index12++) {
+			for (int index12 = 0; index12 < 7; index12++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FurryBoheModItems.PLUSH.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index13 = 0; index13 < (int) (2); index13++) {
+			for (int index13 = 0; index13 < 2; index13++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index14 = 0; index14 < (int) (5); index14++) {
+			for (int index14 = 0; index14 < 5; index14++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42534_));
 					entityToSpawn.m_32010_(10);
@@ -207,14 +207,14 @@ public class Scratch_card_usedProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			for (int index15 = 0; index15 < (int) (3); index15++) {
+			for (int index15 = 0; index15 < 3; index15++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FurryBoheModItems.PLUSH.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index16 = 0; index16 < (int) (3); index16++) {
+			for (int index16 = 0; index16 < 3; index16++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));
 					entityToSpawn.m_32010_(10);
@@ -227,21 +227,21 @@ public class Scratch_card_usedProcedure {
 		if (2501 <= FurryBoheModVariables.WorldVariables.get(world).scratch_card && FurryBoheModVariables.WorldVariables.get(world).scratch_card <= 7500) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("安慰奖！"), true);
-			for (int index17 = 0; index17 < (int) (5); index17++) {
+			for (int index17 = 0; index17 < 5; index17++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FurryBoheModItems.PLUSH.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index18 = 0; index18 < (int) (3); index18++) {
+			for (int index18 = 0; index18 < 3; index18++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42401_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index19 = 0; index19 < (int) (3); index19++) {
+			for (int index19 = 0; index19 < 3; index19++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42500_));
 					entityToSpawn.m_32010_(10);
