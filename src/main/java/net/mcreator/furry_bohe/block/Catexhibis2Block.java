@@ -73,7 +73,7 @@ public class Catexhibis2Block extends Block implements SimpleWaterloggedBlock {
 		// so every box is translated by it to keep the outline on the shifted model.
 		Vec3 offset = state.m_60824_(world, pos);
 		return switch (state.m_61143_(FACING)) {
-			// Units are sixteenths of a block. Several boxes reach past 0..16 (down to -8 and up
+			// Units are sixteenths of a block. Several boxes reach past 0..16 (down to -13.75 and up
 			// to 29.75), so the outline spills into neighbouring blocks. Every case is the same
 			// twelve boxes turned for its facing, so an edit to one must be repeated in all six.
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 4, 16, 3.5, 11), m_49796_(-1, 0, 8, 0, 3, 11), m_49796_(-6, 0, 7, -1, 4, 11), m_49796_(-5, 0, 6, -2, 2, 7),

@@ -18,8 +18,6 @@ public class HeavilyEnchantment extends Enchantment {
 
     @Override
     public int m_6586_() {
-        // Returns 5, higher than the 3 returned by the other enchantments that override this
-        // method.
         return 5;
     }
 

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class DiscItem extends RecordItem {
 	public DiscItem() {
-		super(13, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("furry_bohe:off")),
+		super(13, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("furry_bohe:off")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3600);
 	}
 
