@@ -23,11 +23,8 @@ public class AteProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128459_("transfur_extent") >= 100) {
-			{
-				Entity _ent = entity;
-				// Oestrus is stored as a double and cast to int wherever it is used as a duration.
-				_ent.getPersistentData().m_128347_("Oestrus", (Mth.m_216271_(RandomSource.m_216327_(), 1800, 4200)));
-			}
+			// Oestrus is stored as a double and cast to int wherever it is used as a duration.
+			entity.getPersistentData().m_128347_("Oestrus", (Mth.m_216271_(RandomSource.m_216327_(), 1800, 4200)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(FurryBoheModMobEffects.OESTRUS.get(), (int) entity.getPersistentData().m_128459_("Oestrus"), 0));
 			// Each criterion still outstanding is awarded, so the advancement is granted once and
@@ -41,12 +38,9 @@ public class AteProcedure {
 				}
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				// This branch uses the narrower 2200 to 3400 roll, and the same value is reused
-				// for both effects below.
-				_ent.getPersistentData().m_128347_("Oestrus", (Mth.m_216271_(RandomSource.m_216327_(), 2200, 3400)));
-			}
+			// This branch uses the narrower 2200 to 3400 roll, and the same value is reused
+			// for both effects below.
+			entity.getPersistentData().m_128347_("Oestrus", (Mth.m_216271_(RandomSource.m_216327_(), 2200, 3400)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(FurryBoheModMobEffects.TRANSFUR.get(), (int) entity.getPersistentData().m_128459_("Oestrus"), 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -15,11 +15,8 @@ public class FractureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// This overwrites any earlier roll on each call.
-			_ent.getPersistentData().m_128347_("fracture_number", (Mth.m_216271_(RandomSource.m_216327_(), 1, 100)));
-		}
+		// This overwrites any earlier roll on each call.
+		entity.getPersistentData().m_128347_("fracture_number", (Mth.m_216271_(RandomSource.m_216327_(), 1, 100)));
 		// Rolls of 63 or less hit, which is 63 in 100.
 		if ((entity.m_20142_()) && (entity.getPersistentData().m_128459_("fracture_number") <= 63)) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), (float) 0.5);
